@@ -1,0 +1,147 @@
+package app.ads.flow;
+
+import android.widget.TextView;
+
+import app.analytics.AnalyticsClient;
+import app.analytics.AnalyticsReporter;
+import app.api.ApiService;
+import app.config.ConfigLoader;
+import app.flow2.GalleryViewModel;
+import app.flow2.RecoverSucceedFragment;
+import app.util.DivideHelper;
+
+import com.melbenex.plus.common.MelbeNexPlusDatabase;
+
+import gQW8o.xgBVuQ_2;
+
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import okhttp3.OkHttpClient;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+import retrofit2.Retrofit;
+
+/**
+ * Function with three uses selected by {@code ordinal}: declaring the core
+ * singletons of the app module, showing the recovery summary, and rendering a
+ * collection element for toString.
+ */
+public final class SwitchFunction implements Function1
+{
+    public final int ordinal;
+    public final Object field;
+
+    public SwitchFunction(final int ordinal, final Object field)
+    {
+        this.ordinal = ordinal;
+        this.field = field;
+    }
+
+    @Override
+    public final Object invoke(final Object arg)
+    {
+        switch (this.ordinal)
+        {
+            case 0:
+            {
+                final RecoveryApplication receiver = (RecoveryApplication) this.field;
+                final Module moduleArg = (Module) arg;
+
+                final ListJoinerFunction lambdaArg = new ListJoinerFunction(0);
+                final Kind factoryKindArg = Kind.Singleton;
+                final xgBVuQ_2 qualifier = Reflection.getOrCreateKotlinClass(AnalyticsClient.class);
+                final diyON.VbsIUo_2 scope = ScopeRegistry.D;
+                final BeanDefinition object = new BeanDefinition<>(scope, qualifier, lambdaArg, factoryKindArg);
+                final SingleInstanceFactory singleOption = new SingleInstanceFactory<>(object);
+                moduleArg.Unk(singleOption);
+
+                // Singletons created at start are also kept for eager creation
+                final boolean createdAtStart = moduleArg.Unk;
+                if (createdAtStart) moduleArg.D.add(singleOption);
+
+                final ConfigLoaderFactory lambda2Arg = new ConfigLoaderFactory(0);
+                final xgBVuQ_2 qualifier2 = Reflection.getOrCreateKotlinClass(ConfigLoader.class);
+                final BeanDefinition object2 = new BeanDefinition<>(scope, qualifier2, lambda2Arg, factoryKindArg);
+                final SingleInstanceFactory singleOption2 = new SingleInstanceFactory<>(object2);
+                moduleArg.Unk(singleOption2);
+
+                if (createdAtStart) moduleArg.D.add(singleOption2);
+
+                final HttpClientFactory lambda3Arg = new HttpClientFactory();
+                final xgBVuQ_2 qualifier3 = Reflection.getOrCreateKotlinClass(OkHttpClient.class);
+                final BeanDefinition object3 = new BeanDefinition<>(scope, qualifier3, lambda3Arg, factoryKindArg);
+                final SingleInstanceFactory singleOption3 = new SingleInstanceFactory<>(object3);
+                moduleArg.Unk(singleOption3);
+
+                if (createdAtStart) moduleArg.D.add(singleOption3);
+
+                final DatabaseFactory lambda4Arg = new DatabaseFactory();
+                final xgBVuQ_2 qualifier4 = Reflection.getOrCreateKotlinClass(MelbeNexPlusDatabase.class);
+                final BeanDefinition object4 = new BeanDefinition<>(scope, qualifier4, lambda4Arg, factoryKindArg);
+                final SingleInstanceFactory singleOption4 = new SingleInstanceFactory<>(object4);
+                moduleArg.Unk(singleOption4);
+
+                if (createdAtStart) moduleArg.D.add(singleOption4);
+
+                final RetrofitFactory lambda5Arg = new RetrofitFactory();
+                final xgBVuQ_2 qualifier5 = Reflection.getOrCreateKotlinClass(Retrofit.class);
+                final BeanDefinition object5 = new BeanDefinition<>(scope, qualifier5, lambda5Arg, factoryKindArg);
+                final SingleInstanceFactory singleOption5 = new SingleInstanceFactory<>(object5);
+                moduleArg.Unk(singleOption5);
+
+                if (createdAtStart) moduleArg.D.add(singleOption5);
+
+                final ClientRxFactory lambda6Arg = new ClientRxFactory();
+                final xgBVuQ_2 qualifier6 = Reflection.getOrCreateKotlinClass(ApiService.class);
+                final BeanDefinition object6 = new BeanDefinition<>(scope, qualifier6, lambda6Arg, factoryKindArg);
+                final SingleInstanceFactory singleOption6 = new SingleInstanceFactory<>(object6);
+                moduleArg.Unk(singleOption6);
+
+                if (createdAtStart) moduleArg.D.add(singleOption6);
+
+                final ServiceFactory lambda7Arg = new ServiceFactory(receiver);
+                final xgBVuQ_2 qualifier7 = Reflection.getOrCreateKotlinClass(AnalyticsReporter.class);
+                final BeanDefinition object7 = new BeanDefinition<>(scope, qualifier7, lambda7Arg, factoryKindArg);
+                final SingleInstanceFactory singleOption7 = new SingleInstanceFactory<>(object7);
+                moduleArg.Unk(singleOption7);
+
+                if (createdAtStart) moduleArg.D.add(singleOption7);
+
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                final RecoverSucceedFragment receiver = (RecoverSucceedFragment) this.field;
+                final GalleryViewModel.CategoryKey key = (GalleryViewModel.CategoryKey) arg;
+
+                final KProperty<Object>[] properties = RecoverSucceedFragment.bindingProperties;
+                if (key != null)
+                {
+                    final TextView view = receiver.getBinding17().titleText;
+                    final Object[] args = { key.label };
+                    view.setText(receiver.V8HLFw().getString(2131820572, args));
+
+                    final TextView view2 = receiver.getBinding17().detailText;
+                    final Object[] args2 = { key.position };
+                    final String stringRef2 = receiver.V8HLFw().getString(2131821025, args2);
+                    view2.setText(DivideHelper.styleText(receiver.KFGA(), stringRef2));
+                }
+
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                return arg == (AbstractCollection) this.field ? "(this Collection)" : String.valueOf(arg);
+            }
+        }
+    }
+}

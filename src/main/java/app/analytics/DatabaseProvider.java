@@ -1,0 +1,33 @@
+package app.analytics;
+
+import component.KoinComponent;
+import component.KoinScopeComponent;
+
+import functions.Function0;
+
+import di.RootScopeHolder;
+
+import com.melbenex.plus.common.MelbeNexPlusDatabase;
+
+import reflection.LambdaBase;
+import reflection.ReflectionHelper;
+
+public final class DatabaseProvider extends LambdaBase implements Function0 {
+
+    public final KoinComponent component;
+
+    public DatabaseProvider(KoinComponent component) {
+        super(0);
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent comp = this.component;
+        return comp instanceof KoinScopeComponent
+                ? ((KoinScopeComponent) comp).getScope().resolve(null,
+                        ReflectionHelper.kotlinClass(MelbeNexPlusDatabase.class), null)
+                : ((RootScopeHolder) comp.getKoin().rootScopeDefinition).rootScope.resolve(null,
+                        ReflectionHelper.kotlinClass(MelbeNexPlusDatabase.class), null);
+    }
+}

@@ -1,0 +1,33 @@
+package app.analytics;
+
+import component.KoinComponent;
+import component.KoinScopeComponent;
+
+import functions.Function0;
+
+import app.config.ConfigLoader;
+
+import di.RootScopeHolder;
+
+import reflection.LambdaBase;
+import reflection.ReflectionHelper;
+
+public final class SettingsProvider extends LambdaBase implements Function0 {
+
+    public final KoinComponent component;
+
+    public SettingsProvider(KoinComponent component) {
+        super(0);
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent comp = this.component;
+        return comp instanceof KoinScopeComponent
+                ? ((KoinScopeComponent) comp).getScope().resolve(null,
+                        ReflectionHelper.kotlinClass(ConfigLoader.class), null)
+                : ((RootScopeHolder) comp.getKoin().rootScopeDefinition).rootScope.resolve(null,
+                        ReflectionHelper.kotlinClass(ConfigLoader.class), null);
+    }
+}

@@ -1,0 +1,9 @@
+package app.background;
+
+public interface ScanLauncher {
+    void startService();
+
+    void scheduleJob();
+
+    void restart();
+}

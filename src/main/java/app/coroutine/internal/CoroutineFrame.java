@@ -1,0 +1,5 @@
+package app.coroutine.internal;
+
+public interface CoroutineFrame {
+    CoroutineFrame getCallerFrame();
+}

@@ -1,0 +1,25 @@
+package app.dialog;
+
+import android.content.ComponentCallbacks;
+
+import config.ConfigStore;
+
+import function.Function0;
+
+import runtime.LambdaBase;
+import runtime.ReflectionHelper;
+import runtime.ViewFinder;
+
+public final class ConfigLazy extends LambdaBase implements Function0 {
+    public final ComponentCallbacks owner;
+
+    public ConfigLazy(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.owner = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewFinder.getScope(this.owner).get(null, ReflectionHelper.classOf(ConfigStore.class), null);
+    }
+}

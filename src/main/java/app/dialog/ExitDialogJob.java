@@ -1,0 +1,127 @@
+package app.dialog;
+
+import JYo9w.AxJFmz_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ads.PagedLoader;
+
+import admode.LoadMode;
+
+import adconfig.AdManager;
+
+import loading.LoadResult;
+
+import app.analytics.AnalyticsReporter;
+import app.analytics.DebugLog2;
+import app.analytics.EventDispatch;
+
+import app.analytics2.AnalyticsRegistry;
+
+import app.recovery.ui.ActionTask;
+
+import callbacks.DialogCallback;
+
+import strings.StringDecoder;
+
+import java.util.ArrayList;
+
+/**
+ * 退出确认弹窗：异步加载广告后展示。
+ */
+public final class ExitDialogJob extends SuspendLambda implements Function2 {
+    public int label;
+    public ArrayList paths;
+    public final ExitDialog dialog;
+
+    public ExitDialogJob(ExitDialog dialog, Continuation<? super ExitDialogJob> $completion) {
+        super(2, (Continuation) $completion);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        ExitDialog dialog = this.dialog;
+        ArrayList paths;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(
+                        StringDecoder.decode(""));
+            }
+            // 从挂起点恢复。
+            paths = this.paths;
+            ResultKt.throwOnFailure($result);
+        } else {
+            ResultKt.throwOnFailure($result);
+            DebugLog2 fileTypes = new DebugLog2();
+            fileTypes.addEntry(StringDecoder.decode(""));
+            paths = fileTypes.entries;
+            EventDispatch.reportInner(
+                    (AnalyticsReporter) dialog.viewModel$delegate.getValue(),
+                    StringDecoder.decode(""),
+                    paths);
+            AnalyticsRegistry registry = AnalyticsRegistry.Companion.INSTANCE;
+            AxJFmz_2 activity = dialog.dUbfCI();
+            String placement = StringDecoder.decode("");
+            ActionTask task = new ActionTask(dialog, paths, 1);
+            this.paths = paths;
+            this.label = 1;
+            Object loaded = PagedLoader.load(activity, placement, task, this);
+            if (loaded == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+            $result = loaded;
+        }
+        LoadResult result = (LoadResult) $result;
+        ((AdManager) dialog.adViewModel$delegate.getValue()).getClass();
+        LoadMode mode = !AdManager.useAlternateMode() ? PagedLoader.DEFAULT_MODE : PagedLoader.ALTERNATE_MODE;
+        if (result != null) {
+            PagedLoader.display(
+                    result,
+                    dialog.k(),
+                    dialog.getBindInfo().frame,
+                    mode,
+                    new DialogCallback() {
+                        @Override
+                        public final void onAccept() {
+                            EventDispatch.reportInner(
+                                    (AnalyticsReporter) dialog.viewModel$delegate.getValue(),
+                                    StringDecoder.decode(""),
+                                    paths);
+                        }
+
+                        @Override
+                        public final void onMessage(String message) {
+                        }
+
+                        @Override
+                        public final void onDismiss() {
+                        }
+                    });
+        } else {
+            PagedLoader.clear(dialog.getBindInfo().frame);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        return (Continuation<Unit>) (Continuation) new ExitDialogJob(dialog, (Continuation) $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ExitDialogJob) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

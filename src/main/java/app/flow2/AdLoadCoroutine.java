@@ -1,0 +1,75 @@
+package app.flow2;
+
+import adlistener.AdEventListener;
+import adstyle.AdStyle;
+import adview.AdPresenter;
+import app.analytics.AnalyticsReporter;
+import app.analytics.EventDispatch;
+import continuation.Continuation;
+import core.Results;
+import core.Unit;
+import coroutines.SuspendBlock;
+import functions.BinaryFunction;
+import intrinsics.CoroutineState;
+import premium.PremiumChecker;
+import reflect.PreferenceDelegate;
+import util.StringDecoder;
+
+/**
+ * 根据加载结果展示内容，没有结果时隐藏容器
+ */
+public final class AdLoadCoroutine extends SuspendBlock implements BinaryFunction {
+    public final RecoverSucceedFragment fragment;
+    public final LoadState.LoadResult callback;
+
+    public AdLoadCoroutine(RecoverSucceedFragment fragment, LoadState.LoadResult callback, Continuation<? super AdLoadCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.fragment = fragment;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(value);
+
+        RecoverSucceedFragment fragment = this.fragment;
+        PremiumChecker checker = (PremiumChecker) fragment.premiumChecker.getValue();
+        // 按状态选择样式
+        AdStyle style = !PremiumChecker.isPremium() ? AdPresenter.defaultStyle : AdPresenter.alternateStyle;
+        LoadState.LoadResult result = this.callback;
+        if (result != null) {
+            AdPresenter.showAd(result, fragment, fragment.getBinding().adContainer, style, new AdEventListener() {
+
+                @Override
+                public final void onEvent() {
+                    PreferenceDelegate<Object>[] properties = RecoverSucceedFragment.bindingProperties;
+                    AnalyticsReporter sharedViewModel = fragment.getSharedViewModel();
+                    EventDispatch.reportInner(sharedViewModel, StringDecoder.decode(""), null);
+                }
+
+                @Override
+                public final void onMessage(String message) {
+                }
+
+                @Override
+                public final void onDismiss() {
+                }
+            });
+        } else {
+            // 没有结果时隐藏容器
+            AdPresenter.hideAd(fragment.getBinding().adContainer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AdLoadCoroutine(fragment, callback, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AdLoadCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow2;
+
+import app.fragment.BaseActivity;
+import app.fragment.BaseFragment;
+import app.functions.Function0;
+import app.runtime.LambdaBase;
+import app.text.StringDecoder;
+
+/**
+ * Returns the host activity as the store owner; requireActivity throws when the fragment is
+ * detached.
+ */
+public final class AlbumHostProvider extends LambdaBase implements Function0 {
+    public final BaseFragment fragment;
+
+    public AlbumHostProvider(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        BaseActivity host = this.fragment.requireActivity();
+        StringDecoder.decode("pcrUqs7Wy6aaqJyuy6nei44=");
+        return host;
+    }
+}

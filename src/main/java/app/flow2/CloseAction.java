@@ -1,0 +1,20 @@
+package app.flow2;
+
+import app.analytics.EventDispatch;
+import functions.Function0;
+import runtime.Unit;
+import strings.StringDecoder;
+
+public final class CloseAction implements Function0 {
+    public final GalleryViewModel viewModel;
+
+    public CloseAction(GalleryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        EventDispatch.reportInner(viewModel.preferences, StringDecoder.decode(""), null);
+        return Unit.INSTANCE;
+    }
+}

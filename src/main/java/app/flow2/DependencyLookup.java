@@ -1,0 +1,23 @@
+package app.flow2;
+
+import android.content.ComponentCallbacks;
+
+import functions.Function0;
+import premium.PremiumChecker;
+import runtime.LambdaBase;
+import runtime.ReflectionHelper;
+import runtime.ViewFinder;
+
+public final class DependencyLookup extends LambdaBase implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    public DependencyLookup(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewFinder.getScope(callbacks).get(null, ReflectionHelper.kotlinClass(PremiumChecker.class), null);
+    }
+}

@@ -1,0 +1,24 @@
+package app.flow2;
+
+import app.analytics.AnalyticsReporter;
+import app.analytics.EventDispatch;
+import core.Unit;
+import functions.Function0;
+import reflect.PreferenceDelegate;
+import util.StringDecoder;
+
+public final class DialogLauncher implements Function0 {
+    public final PageSearchingFragment owner;
+
+    public DialogLauncher(PageSearchingFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        PreferenceDelegate<Object>[] properties = PageSearchingFragment.propertyRefs;
+        AnalyticsReporter analytics = (AnalyticsReporter) this.owner.analyticsHolder.getValue();
+        EventDispatch.reportInner(analytics, StringDecoder.decode(""), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.flow2;
+
+import app.analytics.AnalyticsReporter;
+import app.analytics.EventDispatch;
+import app.analytics2.AudioClickListener;
+import async.CoroutineScope;
+import callbacks.DialogCallback;
+import config.FeatureConfig;
+import coroutines.Continuation;
+import functions.Function2;
+import hosts.HostActivity;
+import loaders.LoadHelper;
+import loading.LoadResult;
+import reflect.KProperty;
+import runtime.ResultKt;
+import runtime.Unit;
+import strings.StringDecoder;
+import styles.DisplayStyle;
+import suspending.SuspendLambda;
+import suspension.CoroutineSingletons;
+
+public final class LoadSequence extends SuspendLambda implements Function2 {
+    public int label;
+    public final PageSearchingFragment owner;
+
+    public LoadSequence(PageSearchingFragment uiController, Continuation<? super LoadSequence> completion) {
+        super(2, (Continuation) completion);
+        this.owner = uiController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LoadResult postDownload;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AudioClickListener clickListener;
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                KProperty<Object>[] properties = PageSearchingFragment.delegatedProperties;
+                EventDispatch.reportInner((AnalyticsReporter) owner.mainViewModel.getValue(), StringDecoder.decode(""), null);
+                clickListener = AudioClickListener.Default.INSTANCE;
+                HostActivity hostActivity = owner.requireHostActivity();
+                String key = StringDecoder.decode("");
+                DialogLauncher launcher = new DialogLauncher(owner);
+                label = 1;
+                result = LoadHelper.loadResult(hostActivity, key, launcher, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                break;
+            }
+            default: {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+        }
+
+        postDownload = (LoadResult) result;
+        ((FeatureConfig) owner.appViewModel.getValue()).getClass();
+        DisplayStyle style = FeatureConfig.isEnabled() ? LoadHelper.ALTERNATE_STYLE : LoadHelper.PRIMARY_STYLE;
+        if (postDownload != null) {
+            LoadHelper.showResult(postDownload, owner, owner.getBinding19().container, style, new DialogCallback() {
+                @Override
+                public void onMessage(String reason) {
+                }
+
+                @Override
+                public void onDismiss() {
+                }
+
+                @Override
+                public void onAccept() {
+                    EventDispatch.reportInner((AnalyticsReporter) owner.mainViewModel.getValue(), StringDecoder.decode(""), null);
+                }
+            });
+        } else {
+            LoadHelper.hideContainer(owner.getBinding19().container);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadSequence(owner, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadSequence) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import runtime.Function;
+
+/**
+ * Function type with no parameters; invoke only returns the R result.
+ */
+public interface Function0<R> extends Function<R> {
+    R invoke();
+}

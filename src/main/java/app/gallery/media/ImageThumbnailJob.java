@@ -1,0 +1,47 @@
+package app.gallery.media;
+
+import album.MediaKind;
+
+import async.Continuation;
+
+import core.ResultChecks;
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.BinaryFunction;
+
+import intrinsics.CoroutineState;
+
+import tasks.TaskScope;
+
+/**
+ * Queries the media store for THUMBNAIL_IMAGE entries and passes them through finishGroups on the
+ * same scanner.
+ */
+public final class ImageThumbnailJob extends SuspendLambda implements BinaryFunction {
+   public final MediaScanner context;
+
+   public ImageThumbnailJob(MediaScanner context, Continuation<? super ImageThumbnailJob> completion) {
+      super(2, (Continuation) completion);
+      this.context = context;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+      ResultChecks.throwOnFailure(obj);
+      MediaScanner scanner = this.context;
+      return MediaScanner.finishGroups(scanner, MediaScanner.queryMediaStore(scanner.appContext, MediaKind.THUMBNAIL_IMAGE));
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new ImageThumbnailJob(this.context, (Continuation) completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((ImageThumbnailJob) (Object) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+}

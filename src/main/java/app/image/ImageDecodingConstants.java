@@ -1,0 +1,7 @@
+package app.image;
+
+/**
+ * Holds no members.
+ */
+public final class ImageDecodingConstants {
+}

@@ -1,0 +1,3 @@
+package app.lanrevan;
+
+public final class LanreVanUtils {}

@@ -1,0 +1,3 @@
+package app.marker;
+
+public final class Placeholder {}

@@ -1,0 +1,16 @@
+package app.recovery.db;
+
+import app.model.AnalyticEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface RecoveredFileDao {
+    void delete(AnalyticEvent event);
+
+    ArrayList getAll();
+
+    void deleteAll(List<AnalyticEvent> evens);
+
+    int count();
+}

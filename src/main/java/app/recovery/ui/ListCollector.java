@@ -1,0 +1,49 @@
+package app.recovery.ui;
+
+import java.util.List;
+
+public final class ListCollector extends lambdas.SuspendBlock implements functions.BinaryFunction {
+    public int label;
+    public final BackupViewModel owner;
+    public final category.MediaType item;
+
+    public ListCollector(BackupViewModel viewModel, category.MediaType item, continuations.ContinuationHandle<? super ListCollector> completion) {
+        super(2, (continuations.ContinuationHandle) completion);
+        owner = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.SuspendState status = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                core.Results.rethrowFailure(result);
+                app.gallery.media.MediaScanner source = owner.repository;
+                this.label = 1;
+                result = app.gallery.media.MediaScanner.fetchItems(source, source.getSubPath(item), this, 2);
+                if (result == status)
+                    return status;
+                break;
+            case 1:
+                core.Results.rethrowFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(support.StringDecoder.decode(""));
+        }
+        List target = (List) result;
+        owner.allItems.update(target);
+        return core.UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final continuations.ContinuationHandle<core.UnitValue> create(Object value, continuations.ContinuationHandle<?> completion) {
+        return (continuations.ContinuationHandle<core.UnitValue>) (continuations.ContinuationHandle) new ListCollector(owner, item, (continuations.ContinuationHandle) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ListCollector) (Object) create((taskscope.TaskScope) scope, (continuations.ContinuationHandle) completion))
+                .invokeSuspend(core.UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,43 @@
+package app.recovery.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ListUpdateHandler implements functions.UnaryFunction {
+    public final int kind;
+    public final fragments.BaseFragment payload;
+
+    public ListUpdateHandler(int kind, fragments.BaseFragment payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int branch = kind;
+        fragments.BaseFragment frag = payload;
+        switch (branch) {
+            case 0: {
+                BackupFolderInfoFragment me = (BackupFolderInfoFragment) frag;
+                core.ValuePair pair = (core.ValuePair) p1;
+                reflect.PropertyRef<Object>[] props = BackupFolderInfoFragment.bindingProperties;
+                state.LoadResult value = (state.LoadResult) pair.first;
+                List paths = (List) pair.second;
+                if (value != null) {
+                    uihelpers.ProgressDialogs.showResult(value, me.hostContext(), me.getBinding14().progressView, uihelpers.ProgressDialogs.DEFAULT_STYLE, new BackupFolderInfoFragment.SharePathsCallback(me, paths));
+                } else {
+                    uihelpers.ProgressDialogs.hide(me.getBinding14().progressView);
+                }
+                break;
+            }
+            default: {
+                BackupResultFragment me = (BackupResultFragment) frag;
+                List outcome = (List) p1;
+                reflect.PropertyRef<Object>[] props = BackupResultFragment.bindingProperties;
+                me.getBinding13().actionButton.setEnabled(!((Collection<?>) outcome).isEmpty());
+                break;
+            }
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

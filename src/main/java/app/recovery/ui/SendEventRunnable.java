@@ -1,0 +1,25 @@
+package app.recovery.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.analytics.EventDispatch;
+import core.Unit;
+import functions.Function0;
+import support.AppSupport;
+
+public final class SendEventRunnable implements Function0 {
+   public final BackupViewModel viewModel;
+   public final List list;
+
+   public SendEventRunnable(BackupViewModel viewModel, ArrayList list) {
+      this.viewModel = viewModel;
+      this.list = list;
+   }
+
+   @Override
+   public final Object invoke() {
+      EventDispatch.reportInner(this.viewModel.logger, AppSupport.decode(""), this.list);
+      return Unit.INSTANCE;
+   }
+}

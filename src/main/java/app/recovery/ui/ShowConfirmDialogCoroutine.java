@@ -1,0 +1,72 @@
+package app.recovery.ui;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import app.analytics.DebugLog2;
+import app.analytics.EventDispatch;
+import app.analytics2.DialogStyle;
+import blocks.SuspendBlock;
+import continuation.Continuation;
+import core.ResultUtils;
+import core.Unit;
+import functions.Function2;
+import prompts.PromptDialogs;
+import results.LoadResult;
+import scope.TaskScope;
+import support.AppSupport;
+import suspension.CoroutineState;
+
+public final class ShowConfirmDialogCoroutine extends SuspendBlock implements Function2 {
+   public int label;
+   public final BackupViewModel viewModel;
+   public final Activity activity;
+
+   public ShowConfirmDialogCoroutine(BackupViewModel viewModel, Activity activity, Continuation<? super ShowConfirmDialogCoroutine> completion) {
+      super(2, (Continuation) completion);
+      this.viewModel = viewModel;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      int label = this.label;
+      BackupViewModel viewModel = this.viewModel;
+      if (label != 0) {
+         if (label != 1) {
+            throw new IllegalStateException(AppSupport.decode(""));
+         }
+         ResultUtils.throwOnFailure(result);
+      } else {
+         ResultUtils.throwOnFailure(result);
+         DebugLog2 log = new DebugLog2();
+         log.addEntry(AppSupport.decode(""));
+         ArrayList entries = log.logEntries;
+         EventDispatch.reportInner(viewModel.logger, AppSupport.decode(""), entries);
+         DialogStyle style = DialogStyle.Default.INSTANCE;
+         String message = AppSupport.decode("");
+         ConfirmEventAction okAction = new ConfirmEventAction(viewModel, entries, 0);
+         this.label = 1;
+         result = PromptDialogs.showConfirm(this.activity, message, okAction, this);
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+
+      LoadResult loadResult = (LoadResult) result;
+      viewModel.loadState.setValue(loadResult);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new ShowConfirmDialogCoroutine(this.viewModel, this.activity, (Continuation) completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((ShowConfirmDialogCoroutine) (Object) this.create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,62 @@
+package app.recovery.ui;
+
+import android.app.Activity;
+
+import app.analytics.DebugLog2;
+import app.analytics.EventDispatch;
+import tracking.Tracker;
+
+public final class ShowDialogSuspend extends lambdas.SuspendBlock implements functions.BinaryFunction {
+    public int label;
+    public final Activity activity;
+    public final BackupViewModel owner;
+
+    public ShowDialogSuspend(BackupViewModel viewModel, Activity activity, continuations.ContinuationHandle<? super ShowDialogSuspend> completion) {
+        super(2, (continuations.ContinuationHandle) completion);
+        owner = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.SuspendState status = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        int code = label;
+        BackupViewModel vm = owner;
+        if (code != 0) {
+            if (code != 1)
+                throw new IllegalStateException(support.StringDecoder.decode(""));
+            core.Results.rethrowFailure(result);
+        } else {
+            core.Results.rethrowFailure(result);
+            if (vm.loaded)
+                return core.UnitValue.INSTANCE;
+            vm.loaded = true;
+            DebugLog2 logger = new DebugLog2();
+            logger.addEntry(support.StringDecoder.decode(""));
+            DebugLog2 buffer = logger;
+            String tag = support.StringDecoder.decode("");
+            EventDispatch.reportInner(vm.logger, tag, buffer.entries);
+            Tracker completionHandler = Tracker.Holder.INSTANCE;
+            String title = support.StringDecoder.decode("");
+            SendEventRunnable action = new SendEventRunnable(vm, buffer.entries);
+            this.label = 1;
+            result = uihelpers.ProgressDialogs.showWhile(activity, title, action, this);
+            if (result == status)
+                return status;
+        }
+        state.LoadResult outcome = (state.LoadResult) result;
+        vm.progressState.post(outcome);
+        return core.UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final continuations.ContinuationHandle<core.UnitValue> create(Object value, continuations.ContinuationHandle<?> completion) {
+        return (continuations.ContinuationHandle<core.UnitValue>) (continuations.ContinuationHandle) new ShowDialogSuspend(owner, activity, (continuations.ContinuationHandle) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShowDialogSuspend) (Object) create((taskscope.TaskScope) scope, (continuations.ContinuationHandle) completion))
+                .invokeSuspend(core.UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package app.rewardedad;
+
+import app.ads.AdLoadCallback;
+
+public abstract class RewardedAdLoadCallback extends AdLoadCallback<RewardedInterstitialAd> {
+}

@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import android.widget.FrameLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Pairs a root FrameLayout with its Lottie animation view.
+ */
+public final class FrameAnimationBinding implements LwH.Unk {
+  public final FrameLayout rootView;
+
+  public final LottieAnimationView msgAnim;
+
+  public FrameAnimationBinding(FrameLayout rootView, LottieAnimationView msgAnim) {
+    this.rootView = rootView;
+    this.msgAnim = msgAnim;
+  }
+}

@@ -1,0 +1,18 @@
+package app.ui.binding;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Here getRoot is a field holding the root FrameLayout.
+ */
+public final class FrameTextBinding implements LwH.Unk {
+  public final FrameLayout getRoot;
+
+  public final TextView title;
+
+  public FrameTextBinding(FrameLayout getRoot, TextView title) {
+    this.getRoot = getRoot;
+    this.title = title;
+  }
+}

@@ -1,0 +1,15 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class LinearTextBinding implements LwH.Unk {
+  public final TextView timeText;
+
+  /**
+   * getRoot is accepted but not stored; only timeText is kept.
+   */
+  public LinearTextBinding(LinearLayout getRoot, TextView timeText) {
+    this.timeText = timeText;
+  }
+}

@@ -1,0 +1,43 @@
+package app.ui.binding;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Field getRoot is the root FrameLayout, holding the background and badge images, the tabs, two
+ * texts and a ViewPager2.
+ */
+public final class TabPagerBinding implements LwH.Unk {
+  public final FrameLayout getRoot;
+
+  public final ImageView bgImage;
+
+  public final ImageView badge;
+
+  public final TabLayout tabs;
+
+  public final TextView title;
+
+  public final TextView desc;
+
+  public final ViewPager2 vp;
+
+  /**
+   * The tabs and pager are only stored here; nothing connects them in this class.
+   */
+  public TabPagerBinding(FrameLayout getRoot, ImageView bgImage, ImageView badge,
+      TabLayout tabs, TextView title, TextView desc, ViewPager2 vp) {
+    this.getRoot = getRoot;
+    this.bgImage = bgImage;
+    this.badge = badge;
+    this.tabs = tabs;
+    this.title = title;
+    this.desc = desc;
+    this.vp = vp;
+  }
+}

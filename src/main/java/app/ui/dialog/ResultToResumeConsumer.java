@@ -1,0 +1,22 @@
+package app.ui.dialog;
+
+import async.CancellableContinuation;
+import async.CancellableContinuationImpl;
+
+import loadstate.LoadRequest;
+
+import rxfunctions.ValueConsumer;
+
+public final class ResultToResumeConsumer<T> implements ValueConsumer {
+    public final CancellableContinuation<LoadRequest> continuation;
+
+    public ResultToResumeConsumer(CancellableContinuationImpl cancellable) {
+        this.continuation = cancellable;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        LoadRequest loadRequest = (LoadRequest) obj;
+        this.continuation.resumeWith(loadRequest);
+    }
+}

@@ -1,0 +1,5 @@
+package autofill;
+
+/** Marker interface implemented by autofill sessions. */
+public interface AutofillTarget {
+}

@@ -1,0 +1,5 @@
+package event;
+
+public interface ErrorCallback {
+	void onError(final Exception e);
+}

@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * Marker interface with no members.
+ */
+public interface RequestMarker {
+}
