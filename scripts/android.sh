@@ -35,6 +35,9 @@ extra=$(IFS=:; echo "com.torvolia.debug:${pkgs[*]}")
 assets=() && [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   "${assets[@]}" -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$extra"
+# androidx.core reads ColorStateListItem_android_lStar, an attr that this framework-res lacks: alias it to the app's lStar
+grep -rl 'ColorStateListItem_lStar' $T/generated-sources/r | xargs -r sed -i -E \
+  's#(public static (final )?int ColorStateListItem_lStar *= *([0-9]+);)#\1 public static final int ColorStateListItem_android_lStar = \3;#'
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -2,7 +2,7 @@ package AlvoNo;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import core.Result;
+import kotlin.Result;
 import core.ResultKt;
 import core.Serializable2;
 

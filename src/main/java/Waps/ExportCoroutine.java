@@ -2,12 +2,12 @@ package Waps;
 
 import lang.Pair;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 
 import analytics.AnalyticsEvents;
 import analytics.EventParams;
 import common.Helpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import exporting.ExportRunner;
 import functions.Function2;
 import markers.CoroutineState;
@@ -47,7 +47,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         ArrayList entries;
         switch (label) {
             case 0: {

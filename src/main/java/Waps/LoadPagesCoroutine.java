@@ -1,19 +1,19 @@
 package Waps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.ResultChecks;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Dispatchers;
 
 import builders.CoroutineBuilders;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.gallery.media.DeleteMediaFilesJob;
 import app.gallery.media.MediaScanJob;

@@ -9,7 +9,7 @@ import app.analytics.AnalyticsReporter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import audio.AudioIcon;
 
@@ -179,7 +179,7 @@ public final class MediaFilterViewModel extends ViewModel {
             continuation = new LoadGroupsContinuation(completion);
         }
         Object result = continuation.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         int label = continuation.label;
         MediaFilterViewModel target;
         // Label 1 means loadAll suspended earlier and its list now arrives in result; any other

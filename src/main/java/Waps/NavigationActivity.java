@@ -12,7 +12,7 @@ import support.StringDecoder;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import fragment.Fragment;
 
@@ -20,9 +20,9 @@ import activity.ComponentActivity;
 
 import base.BaseActivity;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import di.Scope;
 
@@ -31,19 +31,19 @@ import extras.CreationExtras;
 import functions.BinaryFunction;
 import functions.Function0;
 
-import internal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import internal.LambdaBase;
 import internal.Preconditions;
 import internal.ReflectionHelper;
 import internal.ViewFinder;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 import navigation.NavigatorProvider;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import screen.UnitConverter;
 
@@ -68,8 +68,8 @@ public class NavigationActivity extends BaseActivity {
         public final ComponentActivity activity;
 
         public ViewModelLazy(ComponentActivity activity) {
-            this.activity = activity;
             super(0);
+            this.activity = activity;
         }
 
         @Override

@@ -37,7 +37,7 @@ import extras.CreationExtras;
 import functions.Function0;
 import functions.Function1;
 
-import internal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import internal.LambdaBase;
 import internal.PropertyReference;
 import internal.ReflectionHelper;
@@ -97,8 +97,8 @@ public final class RestoredDeleteDialog extends DialogFragment {
         public final ComponentCallbacks owner;
 
         public DependencyLazy(ComponentCallbacks owner) {
-            this.owner = owner;
             super(0);
+            this.owner = owner;
         }
 
         @Override
@@ -113,8 +113,8 @@ public final class RestoredDeleteDialog extends DialogFragment {
         public final Fragment fragment;
 
         public FragmentArgsProvider(Fragment fragment) {
-            this.fragment = fragment;
             super(0);
+            this.fragment = fragment;
         }
 
         @Override
@@ -236,9 +236,9 @@ public final class RestoredDeleteDialog extends DialogFragment {
         public final Fragment fragment;
 
         public ViewModelFactory(Fragment fragment, FragmentArgsProvider function0) {
+            super(0);
             this.fragment = fragment;
             this.provider = function0;
-            super(0);
         }
 
         @Override

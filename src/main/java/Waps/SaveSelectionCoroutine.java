@@ -2,15 +2,15 @@ package Waps;
 
 import suspending.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryFunction;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ResultUtils;
 
 import exporting.ExportUtils;

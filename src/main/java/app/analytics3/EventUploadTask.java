@@ -41,7 +41,7 @@ import strings.StringDecoder;
 public final class EventUploadTask implements Runnable {
     public final Context context;
     public final AnalyticsApi api;
-    public final Json json;
+    public final u_2 json;
     public final DeviceInfoProvider helper;
     public final AnalyticsReporter tracker;
     public final AppContainer eventLogger;
@@ -145,7 +145,7 @@ public final class EventUploadTask implements Runnable {
             if (installReferrer != null) {
                 StringDecoder.decode("").concat(installReferrer);
                 Markers.markFirst();
-                attrUpload.ref = installReferrer;
+                attrUpload.referrer = installReferrer;
             }
             String encode2 = this.json.encodeToString(AttrUpload.Companion.serializer(), attrUpload);
             StringDecoder.decode("").concat(encode2);

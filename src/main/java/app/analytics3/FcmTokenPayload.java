@@ -33,7 +33,7 @@ public final class FcmTokenPayload {
             PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginSerialDescriptor);
             FcmTokenCompanion fcmTokenCompanion = FcmTokenPayload.Companion;
-            if (beginStructure.Qai(pluginSerialDescriptor) || fcmTokenPayload.token != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginSerialDescriptor, 0) || fcmTokenPayload.token != null) {
                 beginStructure.encodeNullableSerializableElement(pluginSerialDescriptor, 0, StringSerializer.INSTANCE, fcmTokenPayload.token);
             }
             beginStructure.endStructure(pluginSerialDescriptor);
@@ -50,7 +50,7 @@ public final class FcmTokenPayload {
         }
 
         @Override
-        public final void VbsIUo() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final Object deserialize(Decoder decoder) {

@@ -37,7 +37,7 @@ public final class ReportUploadTask implements Runnable {
     public final Context context;
     public final RecoveredFileDao batch;
     public final AnalyticsApi api;
-    public final Json json;
+    public final u_2 json;
     public final DeviceInfoProvider helper;
     public final AppContainer eventLogger;
 

@@ -160,7 +160,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitDialogL
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 
 import kotlin.properties.ReadOnlyProperty;
 

@@ -5,9 +5,9 @@ import adstyle.AdStyle;
 import adview.AdPresenter;
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
 import intrinsics.CoroutineState;
@@ -30,7 +30,7 @@ public final class AdLoadCoroutine extends SuspendBlock implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(value);
 
         RecoverSucceedFragment fragment = this.fragment;

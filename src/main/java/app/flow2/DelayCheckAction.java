@@ -25,7 +25,7 @@ public final class DelayCheckAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         boolean booleanValue = (Boolean) value;
-        PreferenceDelegate<Object>[] properties = RecoveringPageFragment.propertyRefs;
+        app.reflect.PreferenceDelegate<Object>[] properties = RecoveringPageFragment.propertyRefs;
         Task flag = this.completionFlag;
         if (flag.isActive()) {
             flag.cancel(null);

@@ -1,8 +1,8 @@
 package app.flow2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
 import intrinsics.CoroutineState;
@@ -24,7 +24,7 @@ public final class DelayedNavigateCoroutine extends SuspendBlock implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         int i = state;
         if (i != 0) {
             if (i != 1) {
@@ -38,7 +38,7 @@ public final class DelayedNavigateCoroutine extends SuspendBlock implements Bina
                 return suspended;
             }
         }
-        PreferenceDelegate<Object>[] properties = RecoveringPageFragment.propertyRefs;
+        app.reflect.PreferenceDelegate<Object>[] properties = RecoveringPageFragment.propertyRefs;
         viewModel.showRecoveringTip();
         return Unit.INSTANCE;
     }

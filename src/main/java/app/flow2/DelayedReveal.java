@@ -1,16 +1,16 @@
 package app.flow2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.DelayKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import loading.LoadRequest;
 import reflect.KProperty;
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import strings.StringDecoder;
 import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelayedReveal extends SuspendLambda implements Function2 {
     public int label;

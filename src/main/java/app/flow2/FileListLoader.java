@@ -44,7 +44,7 @@ public final class FileListLoader extends SuspendBlock implements BinaryFunction
 
     @Override // SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Label 0 is the first entry and label 1 is the resume after copyItemsTo suspends; any
         // other label is an illegal state.
         int phase = this.label;

@@ -3,21 +3,21 @@ package app.flow2;
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
 import app.analytics2.AudioClickListener;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import callbacks.DialogCallback;
 import config.FeatureConfig;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import hosts.HostActivity;
 import loaders.LoadHelper;
 import loading.LoadResult;
 import reflect.KProperty;
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import strings.StringDecoder;
 import styles.DisplayStyle;
 import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadSequence extends SuspendLambda implements Function2 {
     public int label;
@@ -36,7 +36,7 @@ public final class LoadSequence extends SuspendLambda implements Function2 {
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                KProperty<Object>[] properties = PageSearchingFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties = PageSearchingFragment.delegatedProperties;
                 EventDispatch.reportInner((AnalyticsReporter) owner.mainViewModel.getValue(), StringDecoder.decode(""), null);
                 clickListener = AudioClickListener.Default.INSTANCE;
                 HostActivity hostActivity = owner.requireHostActivity();

@@ -2,7 +2,7 @@ package app.flow2;
 
 import androidx.lifecycle.Observer;
 
-import app.functions.Function1;
+import functions.Function1;
 import app.recovery.ui.ListObserverDispatcher;
 import app.runtime.FunctionAdapter;
 import app.runtime.Preconditions;
@@ -14,7 +14,7 @@ import app.runtime.Preconditions;
 public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final Function1 function;
 
-    public ObserverWrapper(ListObserverDispatcher listObserverDispatcher) {
+    public ObserverWrapper(Function1 listObserverDispatcher) {
         this.function = listObserverDispatcher;
     }
 

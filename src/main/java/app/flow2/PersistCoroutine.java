@@ -1,9 +1,9 @@
 package app.flow2;
 
 import app.gallery.media.MediaScanner;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
 import intrinsics.CoroutineState;
@@ -25,7 +25,7 @@ public final class PersistCoroutine extends SuspendBlock implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         int i = state;
         if (i != 0) {
             if (i != 1) {

@@ -42,7 +42,7 @@ public final class PhotoListLoader extends SuspendBlock implements BinaryFunctio
 
     @Override // SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int phase = this.label;
         GalleryViewModel viewModel = this.owner;
         String key;

@@ -5,16 +5,16 @@ import android.app.Activity;
 import app.analytics.EventDispatch;
 import app.analytics2.AudioClickListener;
 import app.dialog.FileType;
-import async.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import loaders.LoadHelper;
 import loading.LoadRequest;
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import strings.StringDecoder;
 import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 

@@ -1,8 +1,8 @@
 package app.flow2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import dialogs.ProgressDialog;
 import fragment.HostActivity;
@@ -30,7 +30,7 @@ public final class ShowDialogCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         int i = state;
         if (i != 0) {
             if (i != 1) {

@@ -5,6 +5,6 @@ import runtime.Function;
 /**
  * Function type with no parameters; invoke only returns the R result.
  */
-public interface Function0<R> extends Function<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
     R invoke();
 }

@@ -41,7 +41,7 @@ import app.recovery.ui.ClickListener;
 
 import reflect.PreferenceDelegate;
 
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import runtime.FunctionWrapper;
 import runtime.LambdaBase;
 import runtime.Preconditions;

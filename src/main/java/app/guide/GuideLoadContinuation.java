@@ -4,10 +4,10 @@ import app.analytics.EventDispatch;
 
 import callbacks.LoadCallback;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinebase.SuspendBlock;
 
@@ -19,7 +19,7 @@ import loading.LoadResult;
 
 import preload.Preloader;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import services.ServiceRegistry;
 
@@ -55,7 +55,7 @@ public final class GuideLoadContinuation extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         GuideViewModel guideViewModel = this.guideViewModel;
         int i = this.label;
         if (i == 0) {

@@ -15,18 +15,18 @@ import app.config.FileCleaner;
 import collections.ArrayUtils;
 
 import concurrency.CancellableContinuationImpl;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatcherHolder;
 import concurrency.MainDispatcher;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.CoroutineContext;
 import continuations.LanguageAdapter;
 
 import contracts.ValueFlow;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -38,7 +38,7 @@ import functions.BinaryFunction;
 
 import interception.Interceptors;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultLauncher;
 

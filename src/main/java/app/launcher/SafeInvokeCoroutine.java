@@ -1,17 +1,17 @@
 package app.launcher;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.NavigationController;
 

@@ -9,7 +9,7 @@ import suspending.SuspendLambda;
 import properties.PreferenceDelegate;
 
 import core.ResultHolder;
-import core.Unit;
+import kotlin.Unit;
 
 import viewbinding.ViewBindingHelper;
 import viewbinding.ViewBindingMode;
@@ -31,12 +31,12 @@ import internal.PropertyRef;
 
 import listeners.IndexedClickListener;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.Delays;
 
 import bindingproperty.ViewBindingProperty;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows a guide screen that closes itself after delayMillis unless the root click listener acts

@@ -2,7 +2,7 @@ package app.notify;
 
 import suspending.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for waitAndFinish that holds the state label and the saved activity.

@@ -8,7 +8,7 @@ import app.reflect.PreferenceDelegate;
 
 import android.content.SharedPreferences;
 
-import app.jvm.internal.KClass;
+import kotlin.reflect.KClass;
 import app.jvm.internal.Preconditions;
 
 import app.prefs.delegate.PreferenceProperty;

@@ -41,7 +41,7 @@ public final class ChoiceRowRenderer extends jvm.LambdaBase implements functions
      * change flags.
      */
     @Override
-    public final Object renderItem(Object item,
+    public final Object invoke(Object item,
                                    Object index,
                                    Object composer,
                                    Object changed) {

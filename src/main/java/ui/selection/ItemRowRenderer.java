@@ -41,7 +41,7 @@ public final class ItemRowRenderer extends jvm.LambdaBase implements functions.F
      * change flags.
      */
     @Override
-    public final Object renderItem(Object item,
+    public final Object invoke(Object item,
                                    Object index,
                                    Object composer,
                                    Object changed) {

@@ -1,13 +1,13 @@
 package app.ads.flow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Delays;
 import coroutines.Scope;
 import functions.BinaryFunction;
 import intrinsics.CoroutineState;
 import lambdas.SuspendBlock;
 import runtime.Results;
-import runtime.Unit;
+import kotlin.Unit;
 import text.StringDecoder;
 
 public final class DelayedFlagCoroutine extends SuspendBlock implements BinaryFunction {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.AbstractMap;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -89,7 +89,7 @@ public final class MultiDispatch implements Function1
                     koinApp.Unk(list, allowOverride);
                     final Unit temp = Unit.INSTANCE;
                     final double ms = Double.valueOf((System.nanoTime() - start) / 1E06).doubleValue();
-                    final int count = ((InstanceRegistry) koinApp.G).VbsIUo.size();
+                    final int count = ((InstanceRegistry) koinApp.G).beanCache.size();
                     ((Logger) koinApp.u).Unk(level, "loaded " + count + " definitions in " + ms + " ms");
                 }
                 else

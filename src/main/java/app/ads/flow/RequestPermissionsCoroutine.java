@@ -13,7 +13,7 @@ import app.model.AppRemoteConfigs;
 
 import callbacks.CallbackPair;
 import channel.ChannelDetector;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.PendingResult;
 import coroutines.Scope;
 import dispatch.Dispatcher;
@@ -26,7 +26,7 @@ import loader.ErrorCallback;
 import loader.SuccessCallback;
 import request.LoadRequest;
 import runtime.Results;
-import runtime.Unit;
+import kotlin.Unit;
 import tasks.Task;
 import text.StringDecoder;
 

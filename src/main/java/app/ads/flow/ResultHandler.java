@@ -13,7 +13,7 @@ import app.util.DivideHelper;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**

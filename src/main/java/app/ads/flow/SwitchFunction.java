@@ -16,7 +16,7 @@ import gQW8o.xgBVuQ_2;
 
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 

@@ -6,13 +6,13 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import collections.CollectionHelpers;
 import collections.ListHelpers;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

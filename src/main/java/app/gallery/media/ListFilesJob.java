@@ -1,11 +1,11 @@
 package app.gallery.media;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import collections.EmptyList;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -63,7 +63,7 @@ public final class ListFilesJob extends SuspendLambda implements BinaryFunction 
             target.addAll((Collection) result);
         } else {
             ResultChecks.throwOnFailure(result);
-            boolean isActive = Scopes.isActive((TaskScope) this.input);
+            boolean isActive = Scopes.isActive((kotlinx.coroutines.CoroutineScope) this.input);
             EmptyList empty = EmptyList.INSTANCE;
             // A cancelled scope returns an empty list without touching the file system.
             if (!isActive) {

@@ -4,13 +4,13 @@ import album.MediaItem;
 
 import android.media.MediaScannerConnection;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import collections.CollectionHelpers;
 import collections.ListHelpers;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

@@ -2,10 +2,10 @@ package app.gallery.media;
 
 import album.MediaKind;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

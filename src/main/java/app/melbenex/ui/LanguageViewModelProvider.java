@@ -10,7 +10,7 @@ import functions.Function0;
 
 import injection.InjectionScope;
 
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import runtime.LambdaBase;
 import runtime.ReflectionHelper;
 import runtime.ViewFinder;

@@ -28,7 +28,7 @@ public final class PeriodicTaskRunner extends SuspendBlock implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         while (true) {
             ArrayList arrayList = new ArrayList();

@@ -79,7 +79,7 @@ public final class BackupFolderInfoFragment extends JYo9w.u_2 implements Permiss
 
             @Override
             public final Object FK(Object o) {
-                fdEi.Unk suspended = fdEi.Unk.COROUTINE_SUSPENDED;
+                Object suspended = fdEi.Unk.COROUTINE_SUSPENDED;
                 int i = label;
                 BackupFolderInfoFragment fragment;
                 if (i != 0) {

@@ -14,7 +14,7 @@ public final class FolderLoadSuspend extends lambdas.SuspendBlock implements fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.SuspendState status = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object status = intrinsics.SuspendState.COROUTINE_SUSPENDED;
         int code = this.label;
         if (code != 0) {
             if (code != 1)

@@ -15,7 +15,7 @@ public final class ListCollector extends lambdas.SuspendBlock implements functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.SuspendState status = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object status = intrinsics.SuspendState.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 core.Results.rethrowFailure(result);

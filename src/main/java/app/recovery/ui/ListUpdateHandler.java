@@ -20,7 +20,7 @@ public final class ListUpdateHandler implements functions.UnaryFunction {
             case 0: {
                 BackupFolderInfoFragment me = (BackupFolderInfoFragment) frag;
                 core.ValuePair pair = (core.ValuePair) p1;
-                reflect.PropertyRef<Object>[] props = BackupFolderInfoFragment.bindingProperties;
+                QH.bCiTKN_2<Object>[] props = BackupFolderInfoFragment.bindingProperties;
                 state.LoadResult value = (state.LoadResult) pair.first;
                 List paths = (List) pair.second;
                 if (value != null) {

@@ -1,14 +1,14 @@
 package app.recovery.ui;
 
 import AlbumModel.MediaItem;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineRunner;
 import app.dispatch.DispatcherPool;
 import app.dispatch.TaskScope;
 import app.functions.Function2;
 import app.intrinsics.CoroutineState;
 import app.lang.Results;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.gallery.media.DeleteMediaFilesJob;
 import app.gallery.media.MediaScanJob;
 import app.gallery.media.MediaScanner;
@@ -32,7 +32,7 @@ public final class PageBackupCoroutine extends SuspendBlock implements Function2
     // label 0 runs the first background job, label 1 the second; afterwards the list is reloaded.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
         int i = this.label;
 
         List<MediaItem> items = this.items;

@@ -8,7 +8,7 @@ import app.gallery.ui.MediaGridAdapter;
 import app.gallery.ui.SimpleItemDiffCallback;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import function.Function1;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ public final class ResultHandler implements functions.UnaryFunction {
             default: {
                 Waps.PhotoFolderFragment me = (Waps.PhotoFolderFragment) frag;
                 core.ValuePair pair = (core.ValuePair) p1;
-                reflect.PropertyRef<Object>[] props = Waps.PhotoFolderFragment.delegatedProperties;
+                properties.DelegatedProperty<Object>[] props = Waps.PhotoFolderFragment.delegatedProperties;
                 state.LoadResult value = (state.LoadResult) pair.first;
                 List paths = (List) pair.second;
                 if (value != null) {

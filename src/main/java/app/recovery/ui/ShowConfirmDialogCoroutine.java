@@ -8,9 +8,9 @@ import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
 import app.analytics2.DialogStyle;
 import blocks.SuspendBlock;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import prompts.PromptDialogs;
 import results.LoadResult;
@@ -31,7 +31,7 @@ public final class ShowConfirmDialogCoroutine extends SuspendBlock implements Fu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       int label = this.label;
       BackupViewModel viewModel = this.viewModel;
       if (label != 0) {

@@ -19,7 +19,7 @@ public final class ShowDialogSuspend extends lambdas.SuspendBlock implements fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.SuspendState status = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object status = intrinsics.SuspendState.COROUTINE_SUSPENDED;
         int code = label;
         BackupViewModel vm = owner;
         if (code != 0) {

@@ -9,9 +9,9 @@ import app.analytics.EventDispatch;
 import app.analytics2.DialogStyle;
 import app.dialog.FileType;
 import blocks.SuspendBlock;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 import functions.Function2;
 import prompts.PromptDialogs;
@@ -36,7 +36,7 @@ public final class ShowSortOrderCoroutine extends SuspendBlock implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       int label = this.label;
       BackupViewModel viewModel = this.viewModel;
       ArrayList entries;

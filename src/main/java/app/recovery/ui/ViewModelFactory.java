@@ -7,7 +7,7 @@ import app.decoder.StringDecoder;
 import app.di.InjectionScope;
 import app.extras.CreationData;
 import app.func.Func0;
-import app.runtime.ClassRef;
+import kotlin.reflect.KClass;
 import app.runtime.LambdaBase;
 import app.runtime.Preconditions;
 import app.runtime.ReflectionHelper;
@@ -36,7 +36,7 @@ public final class ViewModelFactory extends LambdaBase implements Func0 {
         CreationData extras = componentHost.creationExtras();
         StringDecoder.decode("p83MqJPIy8uYqZ+suJ7K2rKhmp7PdqfGkqvM1aSqqdilxtY=");
         InjectionScope scope = ViewFinder.scopeOf(componentHost);
-        ClassRef viewModelClass = ReflectionHelper.classOf(BackupViewModel.class);
+        KClass viewModelClass = ReflectionHelper.classOf(BackupViewModel.class);
         // A null store fails here before resolution is attempted.
         Preconditions.checkValueNotNull(store, StringDecoder.decode("qc7IrLLTysqjh6en1Jo="));
         return StringDecoder.resolveViewModel(viewModelClass, store, extras, null, scope, null);

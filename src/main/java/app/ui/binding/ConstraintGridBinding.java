@@ -11,25 +11,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * the constructor.
  */
 public final class ConstraintGridBinding implements LwH.Unk {
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout bottomLayout;
 
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout middleLayout;
 
-  public final ConstraintLayout constraintLayout4;
+  public final ConstraintLayout topLayout;
 
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout startLayout;
 
-  public final ConstraintLayout constraintLayout3;
+  public final ConstraintLayout endLayout;
 
-  public final ConstraintLayout constraintLayout5;
+  public final ConstraintLayout root;
 
-  public final FrameLayout contentContainer;
+  public final FrameLayout frameContainer;
 
-  public final ImageButton fab;
+  public final FrameLayout frame;
 
-  public final ImageButton fab2;
+  public final ImageButton secondButton;
 
-  public final TextView partTv;
+  public final ImageButton actionButton;
+
+  public final TextView captionView;
 
   /**
    * The parameter order differs from the numbering in the names (4 comes before 2 and 3), so
@@ -40,15 +42,16 @@ public final class ConstraintGridBinding implements LwH.Unk {
       ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3,
       ConstraintLayout constraintLayout5, FrameLayout contentContainer,
       ImageButton fab, ImageButton fab2, TextView partTv) {
-    this.rootView = rootView;
-    this.constraintLayout = constraintLayout;
-    this.constraintLayout4 = constraintLayout4;
-    this.constraintLayout2 = constraintLayout2;
-    this.constraintLayout3 = constraintLayout3;
-    this.constraintLayout5 = constraintLayout5;
-    this.contentContainer = contentContainer;
-    this.fab = fab;
-    this.fab2 = fab2;
-    this.partTv = partTv;
+    this.bottomLayout = rootView;
+    this.middleLayout = constraintLayout;
+    this.topLayout = constraintLayout4;
+    this.startLayout = constraintLayout2;
+    this.endLayout = constraintLayout3;
+    this.root = constraintLayout5;
+    this.frameContainer = contentContainer;
+    this.frame = contentContainer;
+    this.secondButton = fab;
+    this.actionButton = fab2;
+    this.captionView = partTv;
   }
 }

@@ -10,17 +10,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Root ConstraintLayout with two images, a title, a LinearLayout and one points text.
  */
 public final class ConstraintImageBinding implements LwH.Unk {
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout root;
 
-  public final ImageView iconPack;
+  public final ImageView imageOne;
 
-  public final ImageView ivCover;
+  public final ImageView imageTwo;
 
-  public final TextView title;
+  public final TextView titleText;
 
-  public final LinearLayout linearLayout4;
+  public final LinearLayout row;
 
-  public final TextView tvSlipPoints2;
+  public final TextView bodyText;
 
   /**
    * Stores references only; the views themselves are created and owned by the caller.
@@ -28,11 +28,11 @@ public final class ConstraintImageBinding implements LwH.Unk {
   public ConstraintImageBinding(ConstraintLayout rootView, ImageView iconPack,
       ImageView ivCover, TextView title, LinearLayout linearLayout4,
       TextView tvSlipPoints2) {
-    this.rootView = rootView;
-    this.iconPack = iconPack;
-    this.ivCover = ivCover;
-    this.title = title;
-    this.linearLayout4 = linearLayout4;
-    this.tvSlipPoints2 = tvSlipPoints2;
+    this.root = rootView;
+    this.imageOne = iconPack;
+    this.imageTwo = ivCover;
+    this.titleText = title;
+    this.row = linearLayout4;
+    this.bodyText = tvSlipPoints2;
   }
 }

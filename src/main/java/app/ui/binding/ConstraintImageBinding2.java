@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Root ConstraintLayout with a single ImageView.
  */
 public final class ConstraintImageBinding2 implements LwH.Unk {
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout root;
 
-  public final ImageView imgView1;
+  public final ImageView imageView;
 
   public ConstraintImageBinding2(ConstraintLayout rootView, ImageView imgView1) {
-    this.rootView = rootView;
-    this.imgView1 = imgView1;
+    this.root = rootView;
+    this.imageView = imgView1;
   }
 }

@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds only the root ConstraintLayout.
  */
 public final class ConstraintRootBinding implements LwH.Unk {
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout root;
 
   public ConstraintRootBinding(ConstraintLayout rootView) {
-    this.rootView = rootView;
+    this.root = rootView;
   }
 }

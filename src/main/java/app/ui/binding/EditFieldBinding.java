@@ -8,15 +8,18 @@ import android.widget.TextView;
  * Input field binding: an icon, an EditText, and a hint TextView.
  */
 public final class EditFieldBinding implements LwH.Unk {
-  public final ImageView iconUserNumber;
+  public final ImageView iconView;
 
-  public final EditText edtSignIn;
+  public final EditText inputField;
 
-  public final TextView tvHint;
+  public final EditText input;
+
+  public final TextView hintText;
 
   public EditFieldBinding(ImageView iconUserNumber, EditText edtSignIn, TextView tvHint) {
-    this.iconUserNumber = iconUserNumber;
-    this.edtSignIn = edtSignIn;
-    this.tvHint = tvHint;
+    this.iconView = iconUserNumber;
+    this.inputField = edtSignIn;
+    this.input = edtSignIn;
+    this.hintText = tvHint;
   }
 }

@@ -10,10 +10,10 @@ import com.airbnb.lottie.LottieAnimationView;
 public final class FrameAnimationBinding implements LwH.Unk {
   public final FrameLayout rootView;
 
-  public final LottieAnimationView msgAnim;
+  public final LottieAnimationView animationView;
 
   public FrameAnimationBinding(FrameLayout rootView, LottieAnimationView msgAnim) {
     this.rootView = rootView;
-    this.msgAnim = msgAnim;
+    this.animationView = msgAnim;
   }
 }

@@ -10,10 +10,10 @@ import com.airbnb.lottie.LottieAnimationView;
 public final class FrameAnimationTwoBinding implements LwH.Unk {
   public final FrameLayout getRoot;
 
-  public final LottieAnimationView animView;
+  public final LottieAnimationView animationView;
 
   public FrameAnimationTwoBinding(FrameLayout getRoot, LottieAnimationView animView) {
     this.getRoot = getRoot;
-    this.animView = animView;
+    this.animationView = animView;
   }
 }

@@ -11,22 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
  * Root FrameLayout with a cover, a title, a back button, a select row, a filter list and the
  * general title and count.
  */
-public final class FrameListBinding implements LwH.Unk {
-  public final FrameLayout rootView;
+public class FrameListBinding implements LwH.Unk {
+  public final FrameLayout progressView;
 
-  public final ImageView cover;
+  public final ImageView imageOne;
 
-  public final TextView title;
+  public final TextView textOne;
 
-  public final ImageView back;
+  public final ImageView backButton;
 
-  public final LinearLayout selectView;
+  public final LinearLayout actionButton;
 
-  public final RecyclerView filterView;
+  public final RecyclerView recyclerView;
 
-  public final TextView generalTitle;
+  public final TextView descriptionText;
 
-  public final TextView generalCount;
+  public final TextView titleText;
 
   /**
    * All eight references are final, so a new layout needs a new binding instance.
@@ -34,13 +34,13 @@ public final class FrameListBinding implements LwH.Unk {
   public FrameListBinding(FrameLayout rootView, ImageView cover, TextView title,
       ImageView back, LinearLayout selectView, RecyclerView filterView,
       TextView generalTitle, TextView generalCount) {
-    this.rootView = rootView;
-    this.cover = cover;
-    this.title = title;
-    this.back = back;
-    this.selectView = selectView;
-    this.filterView = filterView;
-    this.generalTitle = generalTitle;
-    this.generalCount = generalCount;
+    this.progressView = rootView;
+    this.imageOne = cover;
+    this.textOne = title;
+    this.backButton = back;
+    this.actionButton = selectView;
+    this.recyclerView = filterView;
+    this.descriptionText = generalTitle;
+    this.titleText = generalCount;
   }
 }

@@ -11,21 +11,23 @@ import androidx.recyclerview.widget.RecyclerView;
  * texts.
  */
 public final class FrameRecyclerBinding implements LwH.Unk {
-  public final FrameLayout getRoot;
+  public final FrameLayout progressView;
 
-  public final ImageView bookCover;
+  public final ImageView emptyImage;
 
-  public final TextView bookTitle;
+  public final TextView emptyLabel;
 
-  public final ImageView prev;
+  public final ImageView imageTwo;
 
-  public final ImageView next;
+  public final ImageView imageThree;
 
-  public final RecyclerView chapters;
+  public final RecyclerView recyclerView;
 
-  public final TextView noChapters;
+  public final TextView textTwo;
 
-  public final TextView fail;
+  public final TextView actionButton;
+
+  public final TextView textThree;
 
   /**
    * Stores all eight references in parameter order.
@@ -33,13 +35,14 @@ public final class FrameRecyclerBinding implements LwH.Unk {
   public FrameRecyclerBinding(FrameLayout getRoot, ImageView bookCover,
       TextView bookTitle, ImageView prev, ImageView next,
       RecyclerView chapters, TextView noChapters, TextView fail) {
-    this.getRoot = getRoot;
-    this.bookCover = bookCover;
-    this.bookTitle = bookTitle;
-    this.prev = prev;
-    this.next = next;
-    this.chapters = chapters;
-    this.noChapters = noChapters;
-    this.fail = fail;
+    this.progressView = getRoot;
+    this.emptyImage = bookCover;
+    this.emptyLabel = bookTitle;
+    this.imageTwo = prev;
+    this.imageThree = next;
+    this.recyclerView = chapters;
+    this.textTwo = noChapters;
+    this.actionButton = noChapters;
+    this.textThree = fail;
   }
 }

@@ -9,27 +9,27 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Root FrameLayout with a cover, a title, a sort icon, a RecyclerView and a hint text.
  */
-public final class FrameRecyclerTextBinding implements LwH.Unk {
-  public final FrameLayout getRoot;
+public class FrameRecyclerTextBinding implements LwH.Unk {
+  public final FrameLayout progressView;
 
-  public final ImageView bookCover;
+  public final ImageView imageOne;
 
-  public final TextView bookTitle;
+  public final TextView emptyLabel;
 
-  public final ImageView sortIcon;
+  public final ImageView emptyImage;
 
-  public final RecyclerView vFields;
+  public final RecyclerView recyclerView;
 
-  public final TextView tvHint2;
+  public final TextView textTwo;
 
   public FrameRecyclerTextBinding(FrameLayout getRoot, ImageView bookCover,
       TextView bookTitle, ImageView sortIcon, RecyclerView vFields,
       TextView tvHint2) {
-    this.getRoot = getRoot;
-    this.bookCover = bookCover;
-    this.bookTitle = bookTitle;
-    this.sortIcon = sortIcon;
-    this.vFields = vFields;
-    this.tvHint2 = tvHint2;
+    this.progressView = getRoot;
+    this.imageOne = bookCover;
+    this.emptyLabel = bookTitle;
+    this.emptyImage = sortIcon;
+    this.recyclerView = vFields;
+    this.textTwo = tvHint2;
   }
 }

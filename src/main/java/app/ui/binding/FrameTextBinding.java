@@ -7,12 +7,12 @@ import android.widget.TextView;
  * Here getRoot is a field holding the root FrameLayout.
  */
 public final class FrameTextBinding implements LwH.Unk {
-  public final FrameLayout getRoot;
+  public final FrameLayout frame;
 
-  public final TextView title;
+  public final TextView textView;
 
   public FrameTextBinding(FrameLayout getRoot, TextView title) {
-    this.getRoot = getRoot;
-    this.title = title;
+    this.frame = getRoot;
+    this.textView = title;
   }
 }

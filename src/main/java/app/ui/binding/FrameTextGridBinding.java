@@ -8,17 +8,17 @@ import android.widget.TextView;
  * Root FrameLayout with one icon and four text views.
  */
 public final class FrameTextGridBinding implements LwH.Unk {
-  public final FrameLayout rootView;
+  public final FrameLayout adContainer;
 
-  public final ImageView authIcon;
+  public final ImageView root;
 
-  public final TextView authStatus;
+  public final TextView textOne;
 
-  public final TextView textView7;
+  public final TextView titleText;
 
-  public final TextView authSquare;
+  public final TextView textThree;
 
-  public final TextView idAuthStatus2;
+  public final TextView detailText;
 
   /**
    * The arguments map one-to-one onto the fields in declaration order.
@@ -26,11 +26,11 @@ public final class FrameTextGridBinding implements LwH.Unk {
   public FrameTextGridBinding(FrameLayout rootView, ImageView authIcon,
       TextView authStatus, TextView textView7, TextView authSquare,
       TextView idAuthStatus2) {
-    this.rootView = rootView;
-    this.authIcon = authIcon;
-    this.authStatus = authStatus;
-    this.textView7 = textView7;
-    this.authSquare = authSquare;
-    this.idAuthStatus2 = idAuthStatus2;
+    this.adContainer = rootView;
+    this.root = authIcon;
+    this.textOne = authStatus;
+    this.titleText = textView7;
+    this.textThree = authSquare;
+    this.detailText = idAuthStatus2;
   }
 }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 /**
  * Field getRoot holds the root FrameLayout; title is its single text.
  */
-public final class FrameTextPairBinding implements LwH.Unk {
-  public final FrameLayout getRoot;
+public class FrameTextPairBinding implements LwH.Unk {
+  public final FrameLayout container;
 
-  public final TextView title;
+  public final TextView textLabel;
 
   public FrameTextPairBinding(FrameLayout getRoot, TextView title) {
-    this.getRoot = getRoot;
-    this.title = title;
+    this.container = getRoot;
+    this.textLabel = title;
   }
 }

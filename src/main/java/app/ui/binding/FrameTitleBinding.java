@@ -5,12 +5,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.melbenex.plus.R;
+
 import util.StringDecoder;
 
 public final class FrameTitleBinding implements LwH.Unk {
-  public final FrameLayout rootView;
+  public final FrameLayout root;
 
-  public final FrameLayout fragmentContainerView;
+  public final FrameLayout frame;
+
+  public final FrameLayout secondFrame;
 
   public final TextView titleView;
 
@@ -18,8 +22,9 @@ public final class FrameTitleBinding implements LwH.Unk {
 
   public FrameTitleBinding(FrameLayout rootView, FrameLayout fragmentContainerView,
       TextView titleView, TextView subtitleView) {
-    this.rootView = rootView;
-    this.fragmentContainerView = fragmentContainerView;
+    this.root = rootView;
+    this.frame = rootView;
+    this.secondFrame = fragmentContainerView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }

@@ -7,21 +7,21 @@ import android.widget.TextView;
  * Two status bar images and six text views, with no root reference.
  */
 public final class ImageTextGridBinding implements LwH.Unk {
-  public final ImageView statusBar;
+  public final ImageView imageOne;
 
-  public final ImageView blackStatusBar;
+  public final ImageView imageTwo;
 
-  public final TextView textView9;
+  public final TextView textOne;
 
-  public final TextView tvPhone;
+  public final TextView textTwo;
 
-  public final TextView tvErrorNetwork;
+  public final TextView textThree;
 
-  public final TextView textView3;
+  public final TextView textFour;
 
-  public final TextView tvReload;
+  public final TextView textFive;
 
-  public final TextView tvBarTitle;
+  public final TextView textSix;
 
   /**
    * Parameter order matches field declaration order, so callers must pass the arguments in that
@@ -30,13 +30,13 @@ public final class ImageTextGridBinding implements LwH.Unk {
   public ImageTextGridBinding(ImageView statusBar, ImageView blackStatusBar,
       TextView textView9, TextView tvPhone, TextView tvErrorNetwork,
       TextView textView3, TextView tvReload, TextView tvBarTitle) {
-    this.statusBar = statusBar;
-    this.blackStatusBar = blackStatusBar;
-    this.textView9 = textView9;
-    this.tvPhone = tvPhone;
-    this.tvErrorNetwork = tvErrorNetwork;
-    this.textView3 = textView3;
-    this.tvReload = tvReload;
-    this.tvBarTitle = tvBarTitle;
+    this.imageOne = statusBar;
+    this.imageTwo = blackStatusBar;
+    this.textOne = textView9;
+    this.textTwo = tvPhone;
+    this.textThree = tvErrorNetwork;
+    this.textFour = textView3;
+    this.textFive = tvReload;
+    this.textSix = tvBarTitle;
   }
 }

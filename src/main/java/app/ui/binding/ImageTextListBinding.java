@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
  * declaration order.
  */
 public final class ImageTextListBinding implements LwH.Unk {
-  public final RecyclerView rvPhone;
+  public final RecyclerView recyclerView;
 
-  public final ImageView imgCover;
+  public final ImageView emptyIcon;
 
-  public final TextView tvText;
+  public final TextView emptyText;
 
   public ImageTextListBinding(ImageView imgCover, TextView tvText, RecyclerView rvPhone) {
-    this.rvPhone = rvPhone;
-    this.imgCover = imgCover;
-    this.tvText = tvText;
+    this.recyclerView = rvPhone;
+    this.emptyIcon = imgCover;
+    this.emptyText = tvText;
   }
 }

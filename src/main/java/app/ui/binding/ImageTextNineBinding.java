@@ -7,23 +7,23 @@ import android.widget.TextView;
  * Three images and six texts. Names like hRsText03, rhId and promation are kept as they stand.
  */
 public final class ImageTextNineBinding implements LwH.Unk {
-  public final ImageView hImage;
+  public final ImageView imageOne;
 
-  public final ImageView errorImage;
+  public final ImageView imageTwo;
 
-  public final ImageView imageview;
+  public final ImageView imageThree;
 
-  public final TextView hRsText03;
+  public final TextView textOne;
 
-  public final TextView rhId;
+  public final TextView textTwo;
 
-  public final TextView rhRl;
+  public final TextView textThree;
 
-  public final TextView tvTime;
+  public final TextView textFour;
 
-  public final TextView promation;
+  public final TextView textFive;
 
-  public final TextView tvContent;
+  public final TextView textSix;
 
   /**
    * Stores each reference unchanged; no null checks are made.
@@ -31,14 +31,14 @@ public final class ImageTextNineBinding implements LwH.Unk {
   public ImageTextNineBinding(ImageView hImage, ImageView errorImage,
       ImageView imageview, TextView hRsText03, TextView rhId, TextView rhRl,
       TextView tvTime, TextView promation, TextView tvContent) {
-    this.hImage = hImage;
-    this.errorImage = errorImage;
-    this.imageview = imageview;
-    this.hRsText03 = hRsText03;
-    this.rhId = rhId;
-    this.rhRl = rhRl;
-    this.tvTime = tvTime;
-    this.promation = promation;
-    this.tvContent = tvContent;
+    this.imageOne = hImage;
+    this.imageTwo = errorImage;
+    this.imageThree = imageview;
+    this.textOne = hRsText03;
+    this.textTwo = rhId;
+    this.textThree = rhRl;
+    this.textFour = tvTime;
+    this.textFive = promation;
+    this.textSix = tvContent;
   }
 }

@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * An image, a slogan text and a menu RecyclerView.
  */
-public final class ImageTextRecyclerBinding implements LwH.Unk {
-  public final ImageView cloudImage;
+public class ImageTextRecyclerBinding implements LwH.Unk {
+  public final ImageView imageOne;
 
-  public final TextView sloganText;
+  public final TextView imageTwo;
 
-  public final RecyclerView menuRecycler;
+  public final RecyclerView recyclerView;
 
   public ImageTextRecyclerBinding(ImageView cloudImage, TextView sloganText,
       RecyclerView menuRecycler) {
-    this.cloudImage = cloudImage;
-    this.sloganText = sloganText;
-    this.menuRecycler = menuRecycler;
+    this.imageOne = cloudImage;
+    this.imageTwo = sloganText;
+    this.recyclerView = menuRecycler;
   }
 }

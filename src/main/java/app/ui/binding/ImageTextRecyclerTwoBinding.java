@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
  * An avatar, a title and a RecyclerView.
  */
 public final class ImageTextRecyclerTwoBinding implements LwH.Unk {
-  public final ImageView avatar;
+  public final ImageView emptyIcon;
 
-  public final TextView title;
+  public final TextView emptyText;
 
   public final RecyclerView recyclerView;
 
   public ImageTextRecyclerTwoBinding(ImageView avatar, TextView title,
       RecyclerView recyclerView) {
-    this.avatar = avatar;
-    this.title = title;
+    this.emptyIcon = avatar;
+    this.emptyText = title;
     this.recyclerView = recyclerView;
   }
 }

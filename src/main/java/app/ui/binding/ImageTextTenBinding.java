@@ -7,40 +7,40 @@ import android.widget.TextView;
  * Parameter order mixes the item indexes (item1 comes before item0), so the arguments must be
  * passed exactly as declared.
  */
-public final class ImageTextTenBinding implements LwH.Unk {
-  public final ImageView item1Image;
+public class ImageTextTenBinding implements LwH.Unk {
+  public final ImageView imageOne;
 
-  public final ImageView item0Image;
+  public final ImageView imageTwo;
 
-  public final ImageView item2Image;
+  public final ImageView imageThree;
 
-  public final TextView item1Text;
+  public final TextView textOne;
 
-  public final TextView item0Title;
+  public final TextView textTwo;
 
-  public final TextView item5Title;
+  public final TextView textThree;
 
-  public final TextView item1Title;
+  public final TextView textFour;
 
-  public final TextView item2Text;
+  public final TextView textFive;
 
-  public final TextView item3Text;
+  public final TextView textSix;
 
-  public final TextView item4Text;
+  public final TextView textSeven;
 
   public ImageTextTenBinding(ImageView item1Image, ImageView item0Image,
       ImageView item2Image, TextView item1Text, TextView item0Title,
       TextView item5Title, TextView item1Title, TextView item2Text,
       TextView item3Text, TextView item4Text) {
-    this.item1Image = item1Image;
-    this.item0Image = item0Image;
-    this.item2Image = item2Image;
-    this.item1Text = item1Text;
-    this.item0Title = item0Title;
-    this.item5Title = item5Title;
-    this.item1Title = item1Title;
-    this.item2Text = item2Text;
-    this.item3Text = item3Text;
-    this.item4Text = item4Text;
+    this.imageOne = item1Image;
+    this.imageTwo = item0Image;
+    this.imageThree = item2Image;
+    this.textOne = item1Text;
+    this.textTwo = item0Title;
+    this.textThree = item5Title;
+    this.textFour = item1Title;
+    this.textFive = item2Text;
+    this.textSix = item3Text;
+    this.textSeven = item4Text;
   }
 }

@@ -8,16 +8,16 @@ import androidx.appcompat.widget.LinearLayoutCompat;
  * Root LinearLayoutCompat with an AppCompat icon and text.
  */
 public final class LinearCompatBinding implements LwH.Unk {
-  public final LinearLayoutCompat rootView;
+  public final LinearLayoutCompat root;
 
-  public final AppCompatImageView iconPartner;
+  public final AppCompatImageView imageView;
 
-  public final AppCompatTextView tvPartner;
+  public final AppCompatTextView textView;
 
   public LinearCompatBinding(LinearLayoutCompat rootView,
       AppCompatImageView iconPartner, AppCompatTextView tvPartner) {
-    this.rootView = rootView;
-    this.iconPartner = iconPartner;
-    this.tvPartner = tvPartner;
+    this.root = rootView;
+    this.imageView = iconPartner;
+    this.textView = tvPartner;
   }
 }

@@ -7,18 +7,18 @@ import android.widget.TextView;
 /**
  * The field getRoot holds the root FrameLayout, with four LinearLayout rows and a top text.
  */
-public final class LinearFourBinding implements LwH.Unk {
-  public final FrameLayout getRoot;
+public class LinearFourBinding implements LwH.Unk {
+  public final FrameLayout content;
 
-  public final LinearLayout lineaOne;
+  public final LinearLayout row1;
 
-  public final LinearLayout lineaTwo;
+  public final LinearLayout row2;
 
-  public final LinearLayout lineaThree;
+  public final LinearLayout row3;
 
-  public final LinearLayout lineaFour;
+  public final LinearLayout row4;
 
-  public final TextView signLatitudeLongitudeTextTop;
+  public final TextView label;
 
   /**
    * All arguments are stored unchanged and in parameter order.
@@ -26,11 +26,11 @@ public final class LinearFourBinding implements LwH.Unk {
   public LinearFourBinding(FrameLayout getRoot, LinearLayout lineaOne,
       LinearLayout lineaTwo, LinearLayout lineaThree, LinearLayout lineaFour,
       TextView signLatitudeLongitudeTextTop) {
-    this.getRoot = getRoot;
-    this.lineaOne = lineaOne;
-    this.lineaTwo = lineaTwo;
-    this.lineaThree = lineaThree;
-    this.lineaFour = lineaFour;
-    this.signLatitudeLongitudeTextTop = signLatitudeLongitudeTextTop;
+    this.content = getRoot;
+    this.row1 = lineaOne;
+    this.row2 = lineaTwo;
+    this.row3 = lineaThree;
+    this.row4 = lineaFour;
+    this.label = signLatitudeLongitudeTextTop;
   }
 }

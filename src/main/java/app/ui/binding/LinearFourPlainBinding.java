@@ -7,17 +7,17 @@ import android.widget.TextView;
  * Five LinearLayout rows and a top text, with no root reference.
  */
 public final class LinearFourPlainBinding implements LwH.Unk {
-  public final LinearLayout lineaOne;
+  public final LinearLayout row0;
 
-  public final LinearLayout lineaTwo;
+  public final LinearLayout row1;
 
-  public final LinearLayout lineaThree;
+  public final LinearLayout row2;
 
-  public final LinearLayout lineaFour;
+  public final LinearLayout row3;
 
-  public final LinearLayout lineaFive;
+  public final LinearLayout row4;
 
-  public final TextView signLatitudeLongitudeTextTop;
+  public final TextView label;
 
   /**
    * Parameter order must match lineaOne to lineaFive, followed by the text.
@@ -25,11 +25,11 @@ public final class LinearFourPlainBinding implements LwH.Unk {
   public LinearFourPlainBinding(LinearLayout lineaOne, LinearLayout lineaTwo,
       LinearLayout lineaThree, LinearLayout lineaFour, LinearLayout lineaFive,
       TextView signLatitudeLongitudeTextTop) {
-    this.lineaOne = lineaOne;
-    this.lineaTwo = lineaTwo;
-    this.lineaThree = lineaThree;
-    this.lineaFour = lineaFour;
-    this.lineaFive = lineaFive;
-    this.signLatitudeLongitudeTextTop = signLatitudeLongitudeTextTop;
+    this.row0 = lineaOne;
+    this.row1 = lineaTwo;
+    this.row2 = lineaThree;
+    this.row3 = lineaFour;
+    this.row4 = lineaFive;
+    this.label = signLatitudeLongitudeTextTop;
   }
 }

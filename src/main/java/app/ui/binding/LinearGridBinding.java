@@ -8,17 +8,17 @@ import android.widget.TextView;
  * Root FrameLayout with four LinearLayout rows and one text view.
  */
 public final class LinearGridBinding implements LwH.Unk {
-  public final FrameLayout rootView;
+  public final FrameLayout container;
 
-  public final LinearLayout lineaOne;
+  public final LinearLayout topRow;
 
-  public final LinearLayout lineaOneTwo;
+  public final LinearLayout middleRow;
 
-  public final LinearLayout lineaTow;
+  public final LinearLayout bottomRow;
 
-  public final LinearLayout lineaFive;
+  public final LinearLayout sideColumn;
 
-  public final TextView signLatitudeLongitudeText;
+  public final TextView label;
 
   /**
    * The names lineaOneTwo and lineaTow are kept as they appear; callers must match this parameter
@@ -27,11 +27,11 @@ public final class LinearGridBinding implements LwH.Unk {
   public LinearGridBinding(FrameLayout rootView, LinearLayout lineaOne,
       LinearLayout lineaOneTwo, LinearLayout lineaTow, LinearLayout lineaFive,
       TextView signLatitudeLongitudeText) {
-    this.rootView = rootView;
-    this.lineaOne = lineaOne;
-    this.lineaOneTwo = lineaOneTwo;
-    this.lineaTow = lineaTow;
-    this.lineaFive = lineaFive;
-    this.signLatitudeLongitudeText = signLatitudeLongitudeText;
+    this.container = rootView;
+    this.topRow = lineaOne;
+    this.middleRow = lineaOneTwo;
+    this.bottomRow = lineaTow;
+    this.sideColumn = lineaFive;
+    this.label = signLatitudeLongitudeText;
   }
 }

@@ -10,17 +10,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Header references. There is no root field, because the root passed in is not stored.
  */
 public final class LinearHeaderBinding implements LwH.Unk {
-  public final LinearLayout titleDesc;
+  public final LinearLayout container;
 
-  public final ImageView morningImg;
+  public final ImageView iconView;
 
-  public final TextView title;
+  public final TextView titleText;
 
-  public final TextView desc;
+  public final TextView subtitleText;
 
-  public final TextView subtitle;
+  public final TextView statusText;
 
-  public final TextView sub;
+  public final TextView valueText;
 
   /**
    * rootView is accepted but not kept; only the six children are stored.
@@ -28,11 +28,11 @@ public final class LinearHeaderBinding implements LwH.Unk {
   public LinearHeaderBinding(ConstraintLayout rootView, LinearLayout titleDesc,
       ImageView morningImg, TextView title, TextView desc, TextView subtitle,
       TextView sub) {
-    this.titleDesc = titleDesc;
-    this.morningImg = morningImg;
-    this.title = title;
-    this.desc = desc;
-    this.subtitle = subtitle;
-    this.sub = sub;
+    this.container = titleDesc;
+    this.iconView = morningImg;
+    this.titleText = title;
+    this.subtitleText = desc;
+    this.statusText = subtitle;
+    this.valueText = sub;
   }
 }

@@ -14,19 +14,19 @@ import com.zhpan.indicator.IndicatorView;
  * is no root field.
  */
 public final class PagerHeaderBinding implements LwH.Unk {
-  public final TextView title;
+  public final TextView rightLabel;
 
-  public final FrameLayout titleFl;
+  public final FrameLayout container;
 
-  public final IndicatorView indicatorView;
+  public final IndicatorView indicator;
 
-  public final LinearLayoutCompat llIndicator;
+  public final LinearLayoutCompat linearBar;
 
-  public final AppCompatTextView next;
+  public final AppCompatTextView leftLabel;
 
-  public final AppCompatTextView prev;
+  public final AppCompatTextView textView;
 
-  public final ViewPager2 vp2;
+  public final ViewPager2 pager;
 
   /**
    * The views are stored as given; nothing links the indicator to the pager here.
@@ -34,12 +34,12 @@ public final class PagerHeaderBinding implements LwH.Unk {
   public PagerHeaderBinding(TextView title, FrameLayout titleFl,
       IndicatorView indicatorView, LinearLayoutCompat llIndicator,
       AppCompatTextView next, AppCompatTextView prev, ViewPager2 vp2) {
-    this.title = title;
-    this.titleFl = titleFl;
-    this.indicatorView = indicatorView;
-    this.llIndicator = llIndicator;
-    this.next = next;
-    this.prev = prev;
-    this.vp2 = vp2;
+    this.rightLabel = title;
+    this.container = titleFl;
+    this.indicator = indicatorView;
+    this.linearBar = llIndicator;
+    this.leftLabel = next;
+    this.textView = prev;
+    this.pager = vp2;
   }
 }

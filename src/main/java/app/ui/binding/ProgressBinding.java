@@ -7,13 +7,16 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * Holds one circular and one linear Material progress indicator.
  */
 public final class ProgressBinding implements LwH.Unk {
-  public final CircularProgressIndicator progressCircular;
+  public final CircularProgressIndicator circularProgress;
 
-  public final LinearProgressIndicator progressLinear;
+  public final LinearProgressIndicator linearProgress;
+
+  public final LinearProgressIndicator progressBar;
 
   public ProgressBinding(CircularProgressIndicator progressCircular,
       LinearProgressIndicator progressLinear) {
-    this.progressCircular = progressCircular;
-    this.progressLinear = progressLinear;
+    this.circularProgress = progressCircular;
+    this.linearProgress = progressLinear;
+    this.progressBar = progressLinear;
   }
 }

@@ -8,15 +8,15 @@ import androidx.appcompat.widget.AppCompatRatingBar;
  * Rating widgets: an AppCompatRatingBar plus the score and comment texts.
  */
 public final class RatingBinding implements LwH.Unk {
-  public final AppCompatRatingBar star;
+  public final AppCompatRatingBar ratingBar;
 
-  public final TextView scoreText;
+  public final TextView titleText;
 
-  public final TextView commentText;
+  public final TextView countText;
 
   public RatingBinding(AppCompatRatingBar star, TextView scoreText, TextView commentText) {
-    this.star = star;
-    this.scoreText = scoreText;
-    this.commentText = commentText;
+    this.ratingBar = star;
+    this.titleText = scoreText;
+    this.countText = commentText;
   }
 }

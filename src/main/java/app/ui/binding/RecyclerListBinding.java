@@ -9,18 +9,24 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Root FrameLayout with an image, a RecyclerView list and three AppCompat text views.
  */
-public final class RecyclerListBinding implements LwH.Unk {
-  public final FrameLayout rootView;
+public class RecyclerListBinding implements LwH.Unk {
+  public final FrameLayout root;
 
-  public final AppCompatImageView cardImage;
+  public final FrameLayout container;
 
-  public final RecyclerView itemsRecycler;
+  public final AppCompatImageView iconView;
+
+  public final RecyclerView recyclerView;
 
   public final AppCompatTextView titleText;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView countryText;
+
+  public final AppCompatTextView variantText;
 
   public final AppCompatTextView detailText;
+
+  public final AppCompatTextView languageText;
 
   /**
    * Arguments are stored as given; no null checks are made here.
@@ -28,11 +34,14 @@ public final class RecyclerListBinding implements LwH.Unk {
   public RecyclerListBinding(FrameLayout rootView, AppCompatImageView cardImage,
       RecyclerView itemsRecycler, AppCompatTextView titleText,
       AppCompatTextView subtitleText, AppCompatTextView detailText) {
-    this.rootView = rootView;
-    this.cardImage = cardImage;
-    this.itemsRecycler = itemsRecycler;
+    this.root = rootView;
+    this.container = rootView;
+    this.iconView = cardImage;
+    this.recyclerView = itemsRecycler;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.countryText = titleText;
+    this.variantText = subtitleText;
     this.detailText = detailText;
+    this.languageText = detailText;
   }
 }

@@ -12,20 +12,20 @@ import com.google.android.material.tabs.TabLayout;
  * Field getRoot is the root FrameLayout, holding the background and badge images, the tabs, two
  * texts and a ViewPager2.
  */
-public final class TabPagerBinding implements LwH.Unk {
+public class TabPagerBinding implements LwH.Unk {
   public final FrameLayout getRoot;
 
-  public final ImageView bgImage;
+  public final ImageView imageOne;
 
-  public final ImageView badge;
+  public final ImageView imageTwo;
 
   public final TabLayout tabs;
 
-  public final TextView title;
+  public final TextView titleText;
 
-  public final TextView desc;
+  public final TextView subtitleText;
 
-  public final ViewPager2 vp;
+  public final ViewPager2 pager;
 
   /**
    * The tabs and pager are only stored here; nothing connects them in this class.
@@ -33,11 +33,11 @@ public final class TabPagerBinding implements LwH.Unk {
   public TabPagerBinding(FrameLayout getRoot, ImageView bgImage, ImageView badge,
       TabLayout tabs, TextView title, TextView desc, ViewPager2 vp) {
     this.getRoot = getRoot;
-    this.bgImage = bgImage;
-    this.badge = badge;
+    this.imageOne = bgImage;
+    this.imageTwo = badge;
     this.tabs = tabs;
-    this.title = title;
-    this.desc = desc;
-    this.vp = vp;
+    this.titleText = title;
+    this.subtitleText = desc;
+    this.pager = vp;
   }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
  * Holds two TextViews and no root view reference.
  */
 public final class TextPairBinding implements LwH.Unk {
-  public final TextView badgeView;
+  public final TextView ltvDisable;
 
-  public final TextView titleView;
+  public final TextView ltvOpenSetting;
 
   public TextPairBinding(TextView badgeView, TextView titleView) {
-    this.badgeView = badgeView;
-    this.titleView = titleView;
+    this.ltvDisable = badgeView;
+    this.ltvOpenSetting = titleView;
   }
 }

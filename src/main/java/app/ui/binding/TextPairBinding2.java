@@ -5,13 +5,13 @@ import android.widget.TextView;
 /**
  * Holds a title and description TextView pair.
  */
-public final class TextPairBinding2 implements LwH.Unk {
-  public final TextView titleView;
+public class TextPairBinding2 implements LwH.Unk {
+  public final TextView firstText;
 
-  public final TextView descView;
+  public final TextView secondText;
 
   public TextPairBinding2(TextView titleView, TextView descView) {
-    this.titleView = titleView;
-    this.descView = descView;
+    this.firstText = titleView;
+    this.secondText = descView;
   }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
  * Holds the second subtitle and title pair.
  */
 public final class TextPairBinding3 implements LwH.Unk {
-  public final TextView subtitle2;
+  public final TextView firstButton;
 
-  public final TextView title2;
+  public final TextView secondButton;
 
   public TextPairBinding3(TextView subtitle2, TextView title2) {
-    this.subtitle2 = subtitle2;
-    this.title2 = title2;
+    this.firstButton = subtitle2;
+    this.secondButton = title2;
   }
 }

@@ -26,7 +26,7 @@ import androidx.lifecycle.iN_2;
 
 import async.CancellableContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.SuspendState;
 
@@ -68,7 +68,7 @@ public final class DialogPresenter {
         ValueConsumer errorConsumer = new ErrorHandlerConsumer<>(cancellable);
         single.subscribe(new ConsumerSingleObserver<>(resultConsumer, errorConsumer));
         Object result = cancellable.getResult();
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -84,7 +84,7 @@ public final class DialogPresenter {
         ValueConsumer errorConsumer = new UnitErrorConsumer<>(cancellable);
         fullscreen.subscribe(new ConsumerSingleObserver<>(actionConsumer, errorConsumer));
         Object result = cancellable.getResult();
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         return result;
     }
 

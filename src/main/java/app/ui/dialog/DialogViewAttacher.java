@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import adlayout.LayoutConfig;
 
@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.internal.LambdaImpl;
+import coroutines.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.BinaryFunction;
 
@@ -24,7 +24,7 @@ import loadstate.LoadResult;
 
 import ads.core.AdListener;
 
-public final class DialogViewAttacher extends LambdaImpl implements BinaryFunction {
+public final class DialogViewAttacher extends SuspendLambda implements BinaryFunction {
     public final LoadResult dialog;
     public final ViewGroup container;
     public final LayoutConfig layoutConfig;
@@ -40,7 +40,7 @@ public final class DialogViewAttacher extends LambdaImpl implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         LoadResult loadResult = this.dialog;
         ViewGroup viewGroup = this.container;

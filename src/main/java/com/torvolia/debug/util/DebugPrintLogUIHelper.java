@@ -38,6 +38,6 @@ public final class DebugPrintLogUIHelper {
      * Replaces any earlier listener, so only one listener receives messages at a time.
      */
     public final void setListener(Function1<? super String, Unit> listener) {
-        listenerRef = new WeakReference<>(listener);
+        listenerRef = new WeakReference(listener);
     }
 }

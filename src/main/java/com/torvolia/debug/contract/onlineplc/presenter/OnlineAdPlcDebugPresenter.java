@@ -45,10 +45,10 @@ public final class OnlineAdPlcDebugPresenter extends BaseOnlineAdPresenter imple
    private boolean requesting;
 
    public OnlineAdPlcDebugPresenter(OnlineAdPlcContract.PlcDebugView view, OnlineAdPlcContract.Model model, DebuggerAdHelper debuggerAdHelper) {
+      super(view, model);
       Intrinsics.checkNotNullParameter(view, "view");
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(debuggerAdHelper, "debuggerAdHelper");
-      super(view, model);
       this.view = view;
       this.model = model;
       this.adHelper = debuggerAdHelper;

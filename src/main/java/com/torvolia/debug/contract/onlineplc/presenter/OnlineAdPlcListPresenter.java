@@ -27,9 +27,9 @@ public final class OnlineAdPlcListPresenter extends BaseOnlineAdPresenter implem
    }
 
    public OnlineAdPlcListPresenter(OnlineAdPlcContract.View view, OnlineAdPlcContract.Model model) {
+      super(view, model);
       Intrinsics.checkNotNullParameter(view, "view");
       Intrinsics.checkNotNullParameter(model, "model");
-      super(view, model);
       this.view = view;
       this.model = model;
    }

@@ -1,0 +1,5 @@
+package LwH;
+
+/** Marker the generated view-binding classes implement (a ViewBinding). */
+public interface Unk {
+}

@@ -1,0 +1,5 @@
+package app.continuation;
+
+/** A coroutine continuation under a renamed name: it is Kotlin's Continuation. */
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** kotlin.LazyThreadSafetyMode under the name these callers use; the lazy factories map it by name. */
+public enum ThreadSafetyMode {
+    NONE,
+    SYNCHRONIZED
+}

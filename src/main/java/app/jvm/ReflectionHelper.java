@@ -1,0 +1,20 @@
+package app.jvm;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
+/**
+ * Kotlin's class-to-KClass lookup (kotlin.jvm.internal.Reflection) under the name and method names the code uses.
+ * FACTORY is Kotlin's reflection factory, which callers only touch (getClass()) as a null check.
+ */
+public final class ReflectionHelper {
+    public static final ReflectionFactory FACTORY = new ReflectionFactory();
+
+    private ReflectionHelper() {
+    }
+
+    public static <T> KClass<T> classOf(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,11 @@
+package app.markers;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The suspension marker under another name; it is Kotlin's own object, the one kotlinx returns. */
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendMarker() {
+    }
+}

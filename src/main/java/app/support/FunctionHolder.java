@@ -1,0 +1,14 @@
+package app.support;
+
+/**
+ * Kotlin's SAM-adapter interface (kotlin.jvm.internal.FunctionAdapter) under the name the code imports;
+ * its implementers expose the wrapped function as function().
+ */
+public interface FunctionHolder extends kotlin.jvm.internal.FunctionAdapter {
+    kotlin.jvm.functions.Function1 function();
+
+    @Override
+    default kotlin.Function<?> getFunctionDelegate() {
+        return function();
+    }
+}

@@ -1,0 +1,27 @@
+package app.support;
+
+import android.view.View;
+
+/**
+ * Static helpers the build merged into one class, under the name app.support.ViewFinder: they hand on to runtime.ViewFinder
+ * (find-by-id with the arguments (id, root view) as androidx ViewBindings.findChildViewById; the Koin getters give
+ * the container's scope).
+ */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static <T extends View> T findChildViewById(int id, View rootView) {
+        return runtime.ViewFinder.findChildViewById(id, rootView);
+    }
+
+    public static scope.Scope scopeOf(Object owner) {
+        return runtime.ViewFinder.scopeOf(owner);
+    }
+
+    /** The owner's default view model creation extras. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(
+            androidx.lifecycle.HasDefaultViewModelProviderFactory owner) {
+        return owner.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,17 @@
+package app.view;
+
+import android.view.View;
+
+/**
+ * Static helpers the build merged into one class, under the name app.view.ViewFinder: they hand on to runtime.ViewFinder
+ * (find-by-id with the arguments (id, root view) as androidx ViewBindings.findChildViewById; the Koin getters give
+ * the container's scope).
+ */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static <T extends View> T find(int id, View rootView) {
+        return runtime.ViewFinder.findChildViewById(id, rootView);
+    }
+}

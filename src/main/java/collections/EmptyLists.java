@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's empty list (kotlin.collections.CollectionsKt.emptyList) under the name the code imports.
+ */
+public final class EmptyLists {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}

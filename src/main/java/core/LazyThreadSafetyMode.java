@@ -1,0 +1,8 @@
+package core;
+
+/** kotlin.LazyThreadSafetyMode under the name these callers use; the lazy factories map it by name. */
+public enum LazyThreadSafetyMode {
+    NONE,
+    SYNCHRONIZED,
+    PUBLICATION
+}

@@ -1,0 +1,16 @@
+package core;
+
+import kotlin.ResultKt;
+
+/**
+ * Kotlin's Result check (kotlin.ResultKt.throwOnFailure) under the name the code imports: rethrows the exception
+ * a failed Result holds.
+ */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

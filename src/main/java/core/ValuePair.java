@@ -1,0 +1,14 @@
+package core;
+
+/**
+ * Kotlin's Pair under the name the code imports; callers read the two values as the fields first and second.
+ */
+public class ValuePair<A, B> {
+    public final A first;
+    public final B second;
+
+    public ValuePair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+}

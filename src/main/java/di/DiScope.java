@@ -1,0 +1,5 @@
+package di;
+
+/** A container scope (Koin's Scope) under the name di.DiScope; the scope getters give scope.Scope, which is one. */
+public interface DiScope {
+}

@@ -1,0 +1,16 @@
+package helpers;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+/** Lifecycle coroutine scopes: hands on to androidx lifecycle-runtime-ktx. */
+public final class LifecycleScopes {
+    private LifecycleScopes() {
+    }
+
+    /** The owner's lifecycleScope. */
+    public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

@@ -1,0 +1,15 @@
+package interception;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Coroutine intrinsics: hands on to Kotlin's. */
+public final class Interception {
+    private Interception() {
+    }
+
+    /** The continuation wrapped by its context's interceptor (dispatcher), as Kotlin's intercepted(). */
+    public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

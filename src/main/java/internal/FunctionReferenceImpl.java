@@ -1,0 +1,10 @@
+package internal;
+
+/**
+ * Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl) under the name the code imports.
+ */
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,11 @@
+package intrinsics;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The suspension marker under another name; it is Kotlin's own object, the one kotlinx returns. */
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendState() {
+    }
+}

@@ -1,0 +1,17 @@
+package lazy;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.LazyKt.lazy under the name these callers use; the result fits every lazy-value name (LazyHub). */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static <T> LazyHub<T> create(Enum<?> mode, Function0<? extends T> initializer) {
+        return LazyHub.of(mode, initializer);
+    }
+
+    public static <T> LazyHub<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {
+        return LazyHub.of(mode, initializer);
+    }
+}

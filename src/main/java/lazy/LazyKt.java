@@ -1,0 +1,13 @@
+package lazy;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.LazyKt.lazy under the name these callers use; the result fits every lazy-value name (LazyHub). */
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static <T> LazyHub<T> lazy(Function0<? extends T> initializer) {
+        return LazyHub.of(initializer);
+    }
+}

@@ -1,0 +1,6 @@
+package lazy;
+
+/** kotlin.LazyThreadSafetyMode under the name these callers use; the lazy factories map it by name. */
+public enum LazyMode {
+    SYNCHRONIZED
+}

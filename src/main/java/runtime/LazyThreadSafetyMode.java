@@ -1,0 +1,7 @@
+package runtime;
+
+/** kotlin.LazyThreadSafetyMode under the name these callers use; the lazy factories map it by name. */
+public enum LazyThreadSafetyMode {
+    NONE,
+    SYNCHRONIZED
+}

@@ -1,0 +1,5 @@
+package serialdescriptors;
+
+/** kotlinx.serialization SerialDescriptor under this package name. */
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,25 @@
+package suspend;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * Base of the compiled suspend lambdas: kotlinx.coroutines creates them through create(Object, Continuation) and
+ * resumes them through resumeWith, as it does Kotlin's own SuspendLambda. FunctionBase stays raw so that the
+ * subclasses can implement a raw Function2.
+ */
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** A running job (kotlinx Job) as the callers use it. */
+public interface CompletableTask extends Task {
+}

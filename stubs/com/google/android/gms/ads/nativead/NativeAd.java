@@ -1,0 +1,28 @@
+// Stand-in for Google Mobile Ads: the native ad's asset accessors; the no-fill stand-in network never makes one.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class NativeAd {
+    /** Icon. */
+    public abstract Image FR();
+
+    /** Headline. */
+    public abstract String xgBVuQ();
+
+    /** Advertiser. */
+    public abstract String VbsIUo();
+
+    /** Body. */
+    public abstract String D();
+
+    /** Call to action. */
+    public abstract String Ku();
+
+    /** Response info. */
+    public abstract DX.uyC6_2 Qai();
+
+    public static class Image {
+        public Drawable VbsIUo;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Play services Tasks API: OnSuccessListener.
+package tasks;
+
+public interface SuccessListener {
+    void onSuccess(Object result);
+}
