@@ -1,29 +1,27 @@
 package ads;
 
-import display.DisplayTarget;
+import android.app.Activity;
 
 import interstitial.InterstitialHandle;
 
-import loadstate.LoadRequest;
+import ads.core.AdRevenueItem;
 
-import mediation.AdRevenueItem;
+import app.slot.AdSlot;
 
-import session.AdSession;
-
-public final class AdEventBridge extends LoadRequest {
+public final class AdEventBridge extends LoadState.LoadRequest {
     public final InterstitialHandle ad;
 
     @Override
-    public AdRevenueItem.ParamType getParamType() {
-        return new AdRevenueItem.ParamType(ad.getInfo().getName());
+    public AdRevenueItem.ParamType getPlaceholderData() {
+        return new AdRevenueItem.ParamType(ad.getInfo().Unk());
     }
 
     @Override
-    public void show(DisplayTarget ev) {
+    public void showAd(Activity ev) {
         ad.show(ev);
     }
 
-    public AdEventBridge(AdSession owner, InterstitialHandle ad) {
+    public AdEventBridge(AdSlot owner, InterstitialHandle ad) {
         super(owner);
         this.ad = ad;
     }

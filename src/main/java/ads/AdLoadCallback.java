@@ -45,7 +45,7 @@ public final class AdLoadCallback implements Alpbo.xgBVuQ_2, tgQ, qc0, bj, bi {
         this.secondary = secondary;
     }
 
-    public AdLoadCallback(async.Emitter emitter, tracking.LoadObserver observer) {
+    public AdLoadCallback(io.reactivex.rxjava3.core.SingleEmitter emitter, LoadTrace observer) {
         this.kind = 0;
         this.primary = emitter;
         this.secondary = observer;
@@ -87,16 +87,16 @@ public final class AdLoadCallback implements Alpbo.xgBVuQ_2, tgQ, qc0, bj, bi {
 
     public final void reportFailure(String code, String message) {
         ConfigException configException = new ConfigException(code, message);
-        ((LoadTrace) ((tracking.LoadObserver) this.secondary)).onFailure(configException);
-        async.Emitter emitter = (async.Emitter) this.primary;
-        if (!((task.AdTask.TaskEmitter) emitter).isDisposed()) {
-            ((task.AdTask.TaskEmitter) emitter).onError(configException);
+        ((LoadTrace) this.secondary).onFailed(configException);
+        io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) this.primary;
+        if (!emitter.isDisposed()) {
+            emitter.onError(configException);
         }
     }
 
     public final void reportSuccess(Object result) {
-        ((LoadTrace) ((tracking.LoadObserver) this.secondary)).onSuccess(result);
-        ((task.AdTask.TaskEmitter) ((async.Emitter) this.primary)).onSuccess(result);
+        ((LoadTrace) this.secondary).onLoaded(result);
+        ((io.reactivex.rxjava3.core.SingleEmitter) this.primary).onSuccess(result);
     }
 
     @Override

@@ -2,25 +2,23 @@ package ads;
 
 import app.ads.AdEventListener;
 import app.ads.LoadError;
-import app.errors.AdErrorInfo;
-import app.events.InterstitialListener;
-import app.interstitial.InterstitialLoadListener;
-import app.result.AdResult;
+import app.error2.ConfigException;
+import app.interstitial.LoadTrace;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import app.slot.AdSlot;
 import app.slot.SlotListener;
-import app.task.ResultCallback;
 
 /**
  * Routes ad events to the one-shot load callback on the first attempt, and to the slot listener on
  * later attempts.
  */
 public final class AdLoadListener extends AdEventListener {
-    public final ResultCallback loaderCallback;
-    public final InterstitialListener listener;
+    public final SingleEmitter loaderCallback;
+    public final LoadTrace listener;
     public final AdSlot config;
-    public final ValueFlow loader;
+    public final NativeAdRenderer loader;
 
-    public AdLoadListener(AdSlot adSlot, AdResult.AdResultCallback callback, InterstitialLoadListener interstitialListener, ValueFlow adLoader) {
+    public AdLoadListener(AdSlot adSlot, SingleEmitter callback, LoadTrace interstitialListener, NativeAdRenderer adLoader) {
         this.config = adSlot;
         this.loaderCallback = callback;
         this.listener = interstitialListener;
@@ -30,7 +28,7 @@ public final class AdLoadListener extends AdEventListener {
     @Override // app.ads.AdEventListener
     public final void onAdClicked() {
         super.onAdClicked();
-        this.config.onClick();
+        this.config.onClicked();
     }
 
     @Override // app.ads.AdEventListener
@@ -40,18 +38,18 @@ public final class AdLoadListener extends AdEventListener {
         // Attempt 0 is the first load, which settles the pending result; later outcomes only
         // notify the slot listener.
         if (this.config.attempts == 0) {
-            AdErrorInfo errorInfo = new AdErrorInfo(code, loadAdError.message);
-            InterstitialListener interstitialListener = this.listener;
+            ConfigException errorInfo = new ConfigException(code, loadAdError.message);
+            LoadTrace interstitialListener = this.listener;
             if (interstitialListener != null) {
-                ((InterstitialLoadListener) interstitialListener).onFailed(errorInfo);
+                interstitialListener.onFailed(errorInfo);
             }
-            AdResult.AdResultCallback callback = (AdResult.AdResultCallback) this.loaderCallback;
+            SingleEmitter callback = this.loaderCallback;
             // The callback may already be settled, so it is completed only if not yet done.
-            if (!callback.isDone()) {
-                callback.fail(errorInfo);
+            if (!callback.isDisposed()) {
+                callback.onError(errorInfo);
             }
         } else {
-            SlotListener slotListener = this.config.listener;
+            SlotListener slotListener = this.config.slotListener;
             if (slotListener != null) {
                 slotListener.onFailed(code, loadAdError.message);
             }
@@ -66,17 +64,17 @@ public final class AdLoadListener extends AdEventListener {
     public final void onAdLoaded() {
         super.onAdLoaded();
         if (this.config.attempts == 0) {
-            ValueFlow loadedAd = this.loader;
-            InterstitialListener interstitialListener = this.listener;
+            NativeAdRenderer loadedAd = this.loader;
+            LoadTrace interstitialListener = this.listener;
             if (interstitialListener != null) {
-                ((InterstitialLoadListener) interstitialListener).onLoaded(loadedAd);
+                interstitialListener.onLoaded(loadedAd);
             }
-            AdResult.AdResultCallback callback = (AdResult.AdResultCallback) this.loaderCallback;
-            if (!callback.isDone()) {
-                callback.succeed(loadedAd);
+            SingleEmitter callback = this.loaderCallback;
+            if (!callback.isDisposed()) {
+                callback.onSuccess(loadedAd);
             }
         } else {
-            SlotListener slotListener = this.config.listener;
+            SlotListener slotListener = this.config.slotListener;
             if (slotListener != null) {
                 slotListener.onLoaded();
             }

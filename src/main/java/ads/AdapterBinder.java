@@ -1,15 +1,14 @@
 package ads;
 
-import app.config.AdRevenueItem;
+import ads.core.AdRevenueItem;
 import app.holder.AdHolder;
-import app.loader.ShowParams;
+import android.app.Activity;
 import app.slot.AdSlot;
-import app.state.LoadRequest;
 
 /**
  * Adapts an AdHolder to LoadRequest, passing show requests straight to it.
  */
-public final class AdapterBinder extends LoadRequest {
+public final class AdapterBinder extends LoadState.LoadRequest {
     public final AdHolder adapter;
 
     public AdapterBinder(AdSlot adSlot, AdHolder adHolder) {
@@ -17,14 +16,14 @@ public final class AdapterBinder extends LoadRequest {
         this.adapter = adHolder;
     }
 
-    @Override // app.state.LoadRequest
-    public final void bindShow(ShowParams showParams) {
+    @Override // LoadState.LoadRequest
+    public final void showAd(Activity showParams) {
         this.adapter.show(showParams);
     }
 
-    @Override // app.state.LoadRequest
-    public final AdRevenueItem.ParamType getAdInfo() {
+    @Override // LoadState.LoadRequest
+    public final AdRevenueItem.ParamType getPlaceholderData() {
         // The revenue source name is read from the holder each time this is called.
-        return new AdRevenueItem.ParamType(this.adapter.getInfo().getSourceName());
+        return new AdRevenueItem.ParamType(this.adapter.getInfo().Unk());
     }
 }

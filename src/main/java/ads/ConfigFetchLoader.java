@@ -7,13 +7,13 @@ import com.google.android.gms.ads.AdRequest;
 import java.util.Date;
 
 import app.callbacks.IndexedCallback;
-import app.config.AdRevenueItem;
+import ads.core.AdRevenueItem;
 import app.fetch.FetchException;
 import app.fetch.RemoteConfigException;
 import app.holder.AdHolder;
 import app.install.TokenResult;
-import app.interstitial.InterstitialLoadListener;
-import app.result.AdResult;
+import app.interstitial.LoadTrace;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import app.task.AdLoadTask;
 import app.tasks.ContinuationTask;
 import app.tasks.ResultHolder;
@@ -36,15 +36,15 @@ public final class ConfigFetchLoader implements AdLoadTask, ContinuationTask {
     }
 
     @Override // app.task.AdLoadTask
-    public final void load(AdResult.AdResultCallback callback) {
+    public final void load(SingleEmitter callback) {
         // In the rewarded role the four fields hold, in order, the listener, the revenue item and
         // the activity.
-        InterstitialLoadListener listener = (InterstitialLoadListener) this.installIdTask;
+        LoadTrace listener = (LoadTrace) this.installIdTask;
         AdRevenueItem adRevenueItem = (AdRevenueItem) this.authTokenTask;
         Activity activity = (Activity) this.lastFetchTime;
         listener.onStart();
         // onStart fires before the load request goes out.
-        AdHolder.loadRewarded(activity, adRevenueItem.adUnitId, new AdRequest(new AdRequest.Builder()), new RewardedLoadListener(listener, callback));
+        AdHolder.loadRewarded(activity, adRevenueItem.appSecret, new AdRequest(new AdRequest.Builder()), new RewardedLoadListener(listener, callback));
     }
 
     @Override // app.tasks.ContinuationTask

@@ -6,11 +6,10 @@ import android.os.RemoteException;
 
 import app.ads.AdLoader;
 import app.binder.ValueFlowBinder;
-import app.config.AdRevenueItem;
-import app.events.InterstitialListener;
-import app.interstitial.InterstitialLoadListener;
+import ads.core.AdRevenueItem;
+import app.interstitial.LoadTrace;
 import app.log.AdLog;
-import app.result.AdResult;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import app.slot.AdSlot;
 import app.task.AdLoadTask;
 
@@ -23,11 +22,11 @@ import com.google.android.gms.internal.ads.ZxL;
  */
 public final class GoogleAdLoader implements AdLoadTask {
     public final AdPlatformFactory factory;
-    public final InterstitialListener listener;
+    public final LoadTrace listener;
     public final Activity activity;
     public final AdRevenueItem loadParams;
 
-    public GoogleAdLoader(AdPlatformFactory factory, InterstitialLoadListener interstitialListener, Activity activity, AdRevenueItem adRevenueItem) {
+    public GoogleAdLoader(AdPlatformFactory factory, LoadTrace interstitialListener, Activity activity, AdRevenueItem adRevenueItem) {
         this.factory = factory;
         this.listener = interstitialListener;
         this.activity = activity;
@@ -35,8 +34,8 @@ public final class GoogleAdLoader implements AdLoadTask {
     }
 
     @Override // app.task.AdLoadTask
-    public final void load(AdResult.AdResultCallback callback) {
-        InterstitialLoadListener interstitialListener = (InterstitialLoadListener) this.listener;
+    public final void load(SingleEmitter callback) {
+        LoadTrace interstitialListener = this.listener;
         Activity activity = this.activity;
         AdRevenueItem adRevenueItem = this.loadParams;
         // onStart is reported before any SDK work, so listeners see the start even when building
@@ -45,8 +44,8 @@ public final class GoogleAdLoader implements AdLoadTask {
         Context applicationContext = activity.getApplicationContext();
         AdSlot adSlot = new AdSlot();
         // The application context is used so the loader does not hold on to the activity.
-        ValueFlow adLoader = new ValueFlow(applicationContext, adSlot, adRevenueItem.getParams());
-        AdLoader.Builder builder = new AdLoader.Builder(applicationContext, adRevenueItem.adUnitId);
+        NativeAdRenderer adLoader = new NativeAdRenderer(applicationContext, adSlot, adRevenueItem.shouldShow());
+        AdLoader.Builder builder = new AdLoader.Builder(applicationContext, adRevenueItem.appSecret);
         builder.setBinder(new ValueFlowBinder(adLoader, adSlot));
         builder.setEventListener(new AdLoadListener(adSlot, callback, interstitialListener, adLoader));
         try {

@@ -8,11 +8,11 @@ import com.torvolia.interstitial.api.TUInterstitial;
 import com.torvolia.interstitial.api.TUInterstitialListener;
 
 public final class InterstitialAdListener implements TUInterstitialListener {
-    public final events.AdEventCallback callback;
+    public final app.slot.AdSlot callback;
     public final TUInterstitial interstitial;
     public final AdLoadCallback loadCallback;
 
-    public InterstitialAdListener(events.AdEventCallback callback, TUInterstitial interstitial, AdLoadCallback loadCallback) {
+    public InterstitialAdListener(app.slot.AdSlot callback, TUInterstitial interstitial, AdLoadCallback loadCallback) {
         this.callback = callback;
         this.interstitial = interstitial;
         this.loadCallback = loadCallback;
@@ -39,7 +39,7 @@ public final class InterstitialAdListener implements TUInterstitialListener {
     public final void onInterstitialAdLoaded() {
         LoadState.LoadRequest loadRequest = new LoadState.LoadRequest(this.callback) { // from class: ads.InterstitialAdListener.1
             @Override // LoadState.LoadRequest
-            public void showAd(ui.FragmentScope activity) {
+            public void showAd(android.app.Activity activity) {
                 if (InterstitialAdListener.this.interstitial.isAdReady()) {
                     InterstitialAdListener.this.interstitial.show(activity);
                     return;

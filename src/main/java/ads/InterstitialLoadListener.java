@@ -1,37 +1,34 @@
 package ads;
 
-import adsapi.LoadError;
+import app.ads.LoadError;
 
-import async.AsyncSink;
+import app.interstitial.LoadTrace;
 
-import callbacks.AdCallback;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
-import deferred.Deferred;
-
-import errors.LoadFailure;
+import app.error2.ConfigException;
 
 import interstitial.InterstitialHandle;
 import interstitial.InterstitialLoadCallback;
 
-import loader.LoadCallback;
 
-import session.AdSession;
+import app.slot.AdSlot;
 
 public final class InterstitialLoadListener extends InterstitialLoadCallback {
-    public final AsyncSink promise;
-    public final AdCallback callback;
+    public final SingleEmitter promise;
+    public final LoadTrace callback;
 
     @Override
     public void onAdFailedToLoad(LoadError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
-        LoadFailure error = new LoadFailure(
+        ConfigException error = new ConfigException(
             String.valueOf(loadAdError.code),
             loadAdError.message
         );
-        ((LoadCallback) callback).onLoadFailed(error);
-        AsyncSink sink = promise;
-        if (!((Deferred.Completer) sink).isDone()) {
-            ((Deferred.Completer) sink).fail(error);
+        callback.onFailed(error);
+        SingleEmitter sink = promise;
+        if (!sink.isDisposed()) {
+            sink.onError(error);
         }
     }
 
@@ -39,7 +36,7 @@ public final class InterstitialLoadListener extends InterstitialLoadCallback {
     public void onAdLoaded(Object obj) {
         InterstitialHandle ad = (InterstitialHandle) obj;
         super.onAdLoaded(ad);
-        AdSession session = new AdSession();
+        AdSlot session = new AdSlot();
         AdEventBridge adEventBridge = new AdEventBridge(
             session,
             ad
@@ -50,17 +47,17 @@ public final class InterstitialLoadListener extends InterstitialLoadCallback {
             )
         );
         ad.setEventListener(
-            new InterstitialEventListener(
+            new FullScreenAdListener(
                 session
             )
         );
-        ((LoadCallback) this.callback).onLoaded(adEventBridge);
-        ((Deferred.Completer) this.promise).complete(adEventBridge);
+        this.callback.onLoaded(adEventBridge);
+        this.promise.onSuccess(adEventBridge);
     }
 
     public InterstitialLoadListener(
-        LoadCallback callback,
-        Deferred.Completer promise
+        LoadTrace callback,
+        SingleEmitter promise
     ) {
         this.callback = callback;
         this.promise = promise;

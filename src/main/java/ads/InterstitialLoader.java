@@ -7,9 +7,9 @@ import android.app.Activity;
 
 import com.torvolia.interstitial.api.TUInterstitial;
 
-public final class InterstitialLoader implements async.AdSource {
+public final class InterstitialLoader implements app.task.AdLoadTask {
     public final TorvoLiaAdapter owner;
-    public final tracking.LoadObserver adSlot;
+    public final LoadTrace adSlot;
     public final Activity activity;
     public final AdRevenueItem placement;
 
@@ -20,15 +20,15 @@ public final class InterstitialLoader implements async.AdSource {
         this.placement = placement;
     }
 
-    @Override // async.AdSource
-    public final void loadAd(task.AdTask.TaskEmitter emitter) {
+    @Override // app.task.AdLoadTask
+    public final void load(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         this.owner.getClass();
-        tracking.LoadObserver observer = this.adSlot;
+        LoadTrace observer = this.adSlot;
         AdLoadCallback loadCallback = new AdLoadCallback(emitter, observer);
-        String placementId = this.placement.placementId;
+        String placementId = this.placement.appSecret;
         Activity activity = this.activity;
         TUInterstitial interstitial = new TUInterstitial(activity, placementId);
-        events.AdEventCallback callback = new events.AdEventCallback();
+        app.slot.AdSlot callback = new app.slot.AdSlot();
         interstitial.setAdListener(new InterstitialAdListener(callback, interstitial, loadCallback));
         interstitial.load(activity);
     }

@@ -7,9 +7,9 @@ import android.app.Activity;
 
 import com.torvolia.nativead.api.TUNative;
 
-public final class NativeAdLoader implements async.AdSource {
+public final class NativeAdLoader implements app.task.AdLoadTask {
     public final TorvoLiaAdapter owner;
-    public final tracking.LoadObserver adSlot;
+    public final LoadTrace adSlot;
     public final Activity activity;
     public final AdRevenueItem placement;
 
@@ -20,14 +20,14 @@ public final class NativeAdLoader implements async.AdSource {
         this.placement = placement;
     }
 
-    @Override // async.AdSource
-    public void loadAd(task.AdTask.TaskEmitter emitter) {
+    @Override // app.task.AdLoadTask
+    public void load(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         Activity activity = this.activity;
         this.owner.getClass();
         AdLoadCallback loadCallback = new AdLoadCallback(emitter, this.adSlot);
-        events.AdEventCallback callback = new events.AdEventCallback();
+        app.slot.AdSlot callback = new app.slot.AdSlot();
         AdRevenueItem placement = this.placement;
-        TUNative nativeLoader = new TUNative(activity, placement.placementId, null);
+        TUNative nativeLoader = new TUNative(activity, placement.appSecret, null);
         nativeLoader.setAdListener(new TorvoliaNativeLoadListener(nativeLoader, activity, callback, placement, loadCallback));
         nativeLoader.makeAdRequest();
     }

@@ -19,7 +19,7 @@ public final class NativeAdRenderer extends LoadState.LoadResult {
     public NativeAd nativeAd;
     public final boolean skipClickTracking;
 
-    public NativeAdRenderer(Context context, events.AdEventCallback eventCallback, boolean z) {
+    public NativeAdRenderer(Context context, app.slot.AdSlot eventCallback, boolean z) {
         super(eventCallback);
         this.context = context;
         this.skipClickTracking = z;

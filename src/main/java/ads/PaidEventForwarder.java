@@ -1,28 +1,28 @@
 package ads;
 
-import adsapi.AdValueInfo;
-import adsapi.PaidEventListener;
+import app.ads.paid.PaidValue;
+import app.ads.paid.PaidEventListener;
 
-import mediation.AdRevenueItem;
+import ads.core.AdRevenueItem;
 
-import session.AdSession;
-import session.RevenueListener;
+import app.ads.ad.Listener;
+import app.slot.AdSlot;
 
 public final class PaidEventForwarder implements PaidEventListener {
-    public final AdSession owner;
+    public final AdSlot owner;
 
     @Override
-    public void onPaidEvent(AdValueInfo value) {
-        AdRevenueItem.PaidValue returnValue = new AdRevenueItem.PaidValue(
+    public void onPaidEvent(PaidValue value) {
+        AdRevenueItem.TimedEntry returnValue = new AdRevenueItem.TimedEntry(
             value.precision,
-            value.valueMicros,
-            value.currencyCode
+            value.micros,
+            value.currency
         );
-        RevenueListener listener = owner.revenueListener;
-        if (listener != null) listener.onRevenue(returnValue);
+        Listener listener = owner.listener;
+        if (listener != null) listener.onReward(returnValue);
     }
 
-    public PaidEventForwarder(AdSession owner) {
+    public PaidEventForwarder(AdSlot owner) {
         this.owner = owner;
     }
 }

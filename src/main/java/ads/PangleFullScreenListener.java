@@ -1,9 +1,9 @@
 package ads;
 
 public final class PangleFullScreenListener extends DX.dvYPLw_2 {
-    public final events.AdEventCallback callback;
+    public final app.slot.AdSlot callback;
 
-    public PangleFullScreenListener(events.AdEventCallback callback) {
+    public PangleFullScreenListener(app.slot.AdSlot callback) {
         this.callback = callback;
     }
 

@@ -3,9 +3,9 @@ package ads;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
 
 public final class PangleInterstitialListener implements PAGInterstitialAdInteractionListener {
-    public final events.AdEventCallback callback;
+    public final app.slot.AdSlot callback;
 
-    public PangleInterstitialListener(events.AdEventCallback callback) {
+    public PangleInterstitialListener(app.slot.AdSlot callback) {
         this.callback = callback;
     }
 

@@ -13,7 +13,7 @@ public final class PangleInterstitialLoadListener implements PAGInterstitialAdLo
     @Override // com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadListener
     public void onAdLoaded(Object obj) {
         PAGInterstitialAd interstitialAd = (PAGInterstitialAd) obj;
-        events.AdEventCallback callback = new events.AdEventCallback();
+        app.slot.AdSlot callback = new app.slot.AdSlot();
         interstitialAd.setAdInteractionListener(new PangleInterstitialListener(callback));
         this.loadCallback.reportSuccess(new PangleInterstitialWrapper(callback, callback, interstitialAd));
     }

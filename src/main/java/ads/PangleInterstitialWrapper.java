@@ -5,18 +5,18 @@ import ads.core.AdRevenueItem;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 
 public final class PangleInterstitialWrapper extends LoadState.LoadRequest {
-    public final events.AdEventCallback callback;
+    public final app.slot.AdSlot callback;
     public final PAGInterstitialAd ad;
     public boolean shown = false;
 
-    public PangleInterstitialWrapper(events.AdEventCallback eventCallback, events.AdEventCallback failureCallback, PAGInterstitialAd ad) {
+    public PangleInterstitialWrapper(app.slot.AdSlot eventCallback, app.slot.AdSlot failureCallback, PAGInterstitialAd ad) {
         super(eventCallback);
         this.callback = failureCallback;
         this.ad = ad;
     }
 
     @Override // LoadState.LoadRequest
-    public void showAd(ui.FragmentScope activity) {
+    public void showAd(android.app.Activity activity) {
         if (this.shown) {
             String status = text.StringDecoder.decode("");
             this.callback.onShowFailed(status);

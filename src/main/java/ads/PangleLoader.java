@@ -3,11 +3,10 @@ package ads;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
 
-import app.config.AdRevenueItem;
-import app.config.LoadOptions;
-import app.events.InterstitialListener;
-import app.interstitial.InterstitialLoadListener;
-import app.result.AdResult;
+import ads.core.AdRevenueItem;
+import ads.core.AdSdkBridge;
+import app.interstitial.LoadTrace;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import app.task.AdLoadTask;
 
 /**
@@ -15,11 +14,11 @@ import app.task.AdLoadTask;
  */
 public final class PangleLoader implements AdLoadTask {
     public final PangleAdapter factory;
-    public final InterstitialListener listener;
+    public final LoadTrace listener;
     public final AdRevenueItem loadParams;
-    public final LoadOptions loadOptions;
+    public final AdSdkBridge loadOptions;
 
-    public PangleLoader(PangleAdapter factory, InterstitialLoadListener interstitialListener, AdRevenueItem adRevenueItem, LoadOptions loadOptions) {
+    public PangleLoader(PangleAdapter factory, LoadTrace interstitialListener, AdRevenueItem adRevenueItem, AdSdkBridge loadOptions) {
         this.factory = factory;
         this.listener = interstitialListener;
         this.loadParams = adRevenueItem;
@@ -27,11 +26,11 @@ public final class PangleLoader implements AdLoadTask {
     }
 
     @Override // app.task.AdLoadTask
-    public final void load(AdResult.AdResultCallback callback) {
-        NativeLoadCallback nativeCallback = new NativeLoadCallback(callback, this.listener);
+    public final void load(SingleEmitter callback) {
+        AdLoadCallback nativeCallback = new AdLoadCallback(callback, this.listener);
         PAGNativeRequest request = new PAGNativeRequest();
         AdRevenueItem adRevenueItem = this.loadParams;
         // No request options are set, so the request uses its defaults.
-        PAGNativeAd.loadAd(adRevenueItem.adUnitId, request, new PangleNativeListener(nativeCallback, this.loadOptions, adRevenueItem));
+        PAGNativeAd.loadAd(adRevenueItem.appSecret, request, new PangleNativeLoadListener(nativeCallback, this.loadOptions, adRevenueItem));
     }
 }

@@ -23,7 +23,7 @@ public final class PangleNativeAdRenderer extends LoadState.LoadResult {
     public final AdSdkBridge imageLoader;
     public final PAGNativeAd nativeAd;
 
-    public PangleNativeAdRenderer(events.AdEventCallback eventCallback, PAGNativeAd nativeAd, AdSdkBridge imageLoader, boolean z) {
+    public PangleNativeAdRenderer(app.slot.AdSlot eventCallback, PAGNativeAd nativeAd, AdSdkBridge imageLoader, boolean z) {
         super(eventCallback);
         this.nativeAd = nativeAd;
         this.imageLoader = imageLoader;

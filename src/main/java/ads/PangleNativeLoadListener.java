@@ -20,7 +20,7 @@ public final class PangleNativeLoadListener implements PAGNativeAdLoadListener {
     @Override // com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener
     public final void onAdLoaded(Object obj) {
         PAGNativeAd nativeAd = (PAGNativeAd) obj;
-        this.loadCallback.reportSuccess(new PangleNativeAdRenderer(new events.AdEventCallback(), nativeAd, this.imageLoader, this.config.shouldShow()));
+        this.loadCallback.reportSuccess(new PangleNativeAdRenderer(new app.slot.AdSlot(), nativeAd, this.imageLoader, this.config.shouldShow()));
     }
 
     @Override // com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener

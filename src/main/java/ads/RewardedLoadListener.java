@@ -1,45 +1,42 @@
 package ads;
 
-import adsapi.LoadError;
+import app.ads.LoadError;
 
-import async.AsyncSink;
+import app.interstitial.LoadTrace;
 
-import callbacks.AdCallback;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
-import deferred.Deferred;
-
-import errors.LoadFailure;
+import app.error2.ConfigException;
 
 import app.interstitial.CacheReader;
-import loader.LoadCallback;
 
-import rewarded.RewardedHandle;
+import app.holder.AdHolder;
 
-import session.AdSession;
+import app.slot.AdSlot;
 
-public final class RewardedLoadListener extends RewardedHandle.LoadHandler {
-    public final AsyncSink promise;
-    public final AdCallback callback;
+public final class RewardedLoadListener extends AdHolder.LoadHandler {
+    public final SingleEmitter promise;
+    public final LoadTrace callback;
 
     @Override
     public void onAdFailedToLoad(LoadError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
-        LoadFailure error = new LoadFailure(
+        ConfigException error = new ConfigException(
             String.valueOf(loadAdError.code),
             loadAdError.message
         );
-        ((LoadCallback) callback).onLoadFailed(error);
-        AsyncSink sink = promise;
-        if (!((Deferred.Completer) sink).isDone()) {
-            ((Deferred.Completer) sink).fail(error);
+        callback.onFailed(error);
+        SingleEmitter sink = promise;
+        if (!sink.isDisposed()) {
+            sink.onError(error);
         }
     }
 
     @Override
     public void onAdLoaded(Object obj) {
-        RewardedHandle ad = (RewardedHandle) obj;
+        AdHolder ad = (AdHolder) obj;
         super.onAdLoaded(ad);
-        AdSession session = new AdSession();
+        AdSlot session = new AdSlot();
         AdapterBinder adapterBinder = new AdapterBinder(
             session,
             ad
@@ -55,13 +52,13 @@ public final class RewardedLoadListener extends RewardedHandle.LoadHandler {
                 session
             )
         );
-        ((LoadCallback) this.callback).onLoaded(adapterBinder);
-        ((Deferred.Completer) this.promise).complete(adapterBinder);
+        this.callback.onLoaded(adapterBinder);
+        this.promise.onSuccess(adapterBinder);
     }
 
     public RewardedLoadListener(
-        LoadCallback callback,
-        Deferred.Completer promise
+        LoadTrace callback,
+        SingleEmitter promise
     ) {
         this.callback = callback;
         this.promise = promise;

@@ -8,25 +8,24 @@ import android.webkit.WebView;
 
 import com.torvolia.core.api.TUSDK;
 
-import async.AsyncValue;
-import deferred.Deferred;
+import app.result.AdResult;
 import encoding.StringDecoder;
-import loader.LoadCallback;
-import mediation.AdNetworkAdapter;
-import mediation.AdOptions;
-import mediation.AdRevenueItem;
+import app.interstitial.LoadTrace;
+import ads.core.AdRequestHandler;
+import ads.core.AdSdkBridge;
+import ads.core.AdRevenueItem;
 
-public final class TorvoLiaAdapter implements AdNetworkAdapter {
+public final class TorvoLiaAdapter implements AdRequestHandler {
     public final String appId;
     public final String appSecret;
 
     @Override
-    public AsyncValue requestAd(
+    public AdResult createRewarded(
         Activity activity,
         AdRevenueItem item,
-        LoadCallback callback
+        LoadTrace callback
     ) {
-        return loadAd(activity, item, callback);
+        return createInterstitial(activity, item, callback);
     }
 
     @Override
@@ -41,24 +40,24 @@ public final class TorvoLiaAdapter implements AdNetworkAdapter {
     }
 
     @Override
-    public Deferred loadAd(
+    public AdResult createInterstitial(
         Activity activity,
         AdRevenueItem item,
-        LoadCallback callback
+        LoadTrace callback
     ) {
-        AdLoadTask task = new AdLoadTask(this, callback, activity, item);
-        return new Deferred<>(task);
+        InterstitialLoader task = new InterstitialLoader(this, callback, activity, item);
+        return new AdResult<>(task);
     }
 
     @Override
-    public Deferred loadSizedAd(
+    public AdResult createNative(
         Activity activity,
         AdRevenueItem item,
-        AdOptions params,
-        LoadCallback callback
+        AdSdkBridge params,
+        LoadTrace callback
     ) {
-        SizedAdLoadTask task = new SizedAdLoadTask(this, callback, activity, item);
-        return new Deferred<>(task);
+        NativeAdLoader task = new NativeAdLoader(this, callback, activity, item);
+        return new AdResult<>(task);
     }
 
     public TorvoLiaAdapter() {

@@ -3,6 +3,7 @@ package ads;
 import ads.core.AdRevenueItem;
 import ads.core.AdSdkBridge;
 import app.interstitial.LoadTrace;
+import app.result.AdResult;
 
 import android.app.Activity;
 
@@ -12,7 +13,7 @@ public final class TorvoLiaAdapter2 extends PangleAdapter {
     }
 
     @Override // ads.PangleAdapter
-    public task.AdTask createInterstitial(Activity activity, AdRevenueItem placement, LoadTrace trace) {
+    public AdResult createInterstitial(Activity activity, AdRevenueItem placement, LoadTrace trace) {
         AdRevenueItem copy = new AdRevenueItem(placement.appKey, text.StringDecoder.decode(""));
         copy.packageName = placement.packageName;
         copy.platform = placement.platform;
@@ -20,7 +21,7 @@ public final class TorvoLiaAdapter2 extends PangleAdapter {
     }
 
     @Override // ads.PangleAdapter
-    public task.AdTask createNative(Activity activity, AdRevenueItem placement, AdSdkBridge imageLoader, LoadTrace trace) {
+    public AdResult createNative(Activity activity, AdRevenueItem placement, AdSdkBridge imageLoader, LoadTrace trace) {
         AdRevenueItem copy = new AdRevenueItem(placement.appKey, text.StringDecoder.decode(""));
         copy.packageName = placement.packageName;
         copy.platform = placement.platform;

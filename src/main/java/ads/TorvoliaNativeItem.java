@@ -9,10 +9,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.config.AdRevenueItem;
-import app.layout.NativeViewSpec;
+import ads.core.AdRevenueItem;
+import adlayout.NativeLayout;
 import app.slot.AdSlot;
-import app.state.LoadResult;
 import app.text.StringDecoder;
 
 import com.torvolia.core.api.ITUThirdPartyMaterial;
@@ -30,7 +29,7 @@ import java.util.ArrayList;
  * Wraps a loaded TorvoLia native ad together with the view it will be rendered into; the slot
  * receives show and click events from here.
  */
-public final class TorvoliaNativeItem extends LoadResult {
+public final class TorvoliaNativeItem extends LoadState.LoadResult {
     public final TUNativeAdView adView;
     public final boolean clickable;
     public final NativeAd nativeAd;
@@ -44,8 +43,8 @@ public final class TorvoliaNativeItem extends LoadResult {
         this.clickable = clickable;
     }
 
-    @Override // app.state.LoadResult
-    public final AdRevenueItem.ParamType getAdInfo() {
+    @Override // LoadState.LoadResult
+    public final AdRevenueItem.ParamType getPlaceholderData() {
         // With no top ad info the revenue item is built with a null source; otherwise the network
         // firm id picks one of two encoded names, where firm id 1 gets its own name and every
         // other id shares the second.
@@ -53,16 +52,16 @@ public final class TorvoliaNativeItem extends LoadResult {
         return new AdRevenueItem.ParamType(tuTopAdInfo == null ? null : StringDecoder.decode(tuTopAdInfo.getNetworkFirmId() != 1 ? "iNPOo9Tb1A==" : "ecbGmsfT1dB4mJSo1prX"));
     }
 
-    @Override // app.state.LoadResult
-    public final ViewGroup.LayoutParams createLayoutParams() {
+    @Override // LoadState.LoadResult
+    public final ViewGroup.LayoutParams getLayoutParams() {
         // Asking for layout params also reports the slot as shown, so each call counts as a show.
-        this.slot.onShow(false);
+        this.callback.onShown(false);
         // Both dimensions are MATCH_PARENT, so the ad view fills its container.
         return new ViewGroup.LayoutParams(-1, -1);
     }
 
-    @Override // app.state.LoadResult
-    public final View createView(ViewGroup parent, NativeViewSpec config) {
+    @Override // LoadState.LoadResult
+    public final View createView(ViewGroup parent, NativeLayout config) {
         Context context = parent.getContext();
         // Only clicks are forwarded to the slot; impression and video callbacks are ignored.
         this.nativeAd.setNativeEventListener(new TUNativeEventExListener() {
@@ -88,7 +87,7 @@ public final class TorvoliaNativeItem extends LoadResult {
 
             @Override // com.torvolia.nativead.api.TUNativeEventExListener
             public final void onAdClicked(TUNativeAdView view, TUAdInfo adInfo) {
-                TorvoliaNativeItem.this.slot.onClick();
+                TorvoliaNativeItem.this.callback.onClicked();
             }
         });
         TUNativePrepareInfo prepareInfo = new TUNativePrepareInfo();
@@ -99,13 +98,13 @@ public final class TorvoliaNativeItem extends LoadResult {
         ArrayList<View> clickViews = new ArrayList<>();
         // Any of these ids may be missing from the layout; each block below skips views that come
         // back null.
-        TextView titleView = (TextView) contentView.findViewById(config.ids.titleId);
-        TextView descView = (TextView) contentView.findViewById(config.ids.descId);
-        TextView ctaView = (TextView) contentView.findViewById(config.ids.ctaId);
-        FrameLayout mediaLayout = (FrameLayout) contentView.findViewById(config.ids.mediaId);
-        FrameLayout iconLayout = (FrameLayout) contentView.findViewById(config.ids.iconId);
-        FrameLayout choiceLayout = (FrameLayout) contentView.findViewById(config.ids.choiceId);
-        TextView adFromView = (TextView) contentView.findViewById(config.ids.adFromId);
+        TextView titleView = (TextView) contentView.findViewById(config.viewIds.headlineId);
+        TextView descView = (TextView) contentView.findViewById(config.viewIds.bodyId);
+        TextView ctaView = (TextView) contentView.findViewById(config.viewIds.callToActionId);
+        FrameLayout mediaLayout = (FrameLayout) contentView.findViewById(config.viewIds.mediaId);
+        FrameLayout iconLayout = (FrameLayout) contentView.findViewById(config.viewIds.iconId);
+        FrameLayout choiceLayout = (FrameLayout) contentView.findViewById(config.viewIds.adChoicesId);
+        TextView adFromView = (TextView) contentView.findViewById(config.viewIds.advertiserId);
         // A fallback layout keeps getAdMediaView and the sizing code below working when the layout
         // has no media slot.
         if (mediaLayout == null) {

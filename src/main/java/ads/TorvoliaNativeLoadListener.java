@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import app.config.AdRevenueItem;
+import ads.core.AdRevenueItem;
 import app.slot.AdSlot;
 import app.text.StringDecoder;
 
@@ -17,12 +17,12 @@ import com.torvolia.nativead.api.TUNativeNetworkListener;
  */
 public final class TorvoliaNativeLoadListener implements TUNativeNetworkListener {
     public final Activity activity;
-    public final NativeLoadCallback callback;
+    public final AdLoadCallback callback;
     public final AdSlot config;
     public final AdRevenueItem loadParams;
     public final TUNative tuNative;
 
-    public TorvoliaNativeLoadListener(TUNative tuNative, Activity activity, AdSlot adSlot, AdRevenueItem adRevenueItem, NativeLoadCallback callback) {
+    public TorvoliaNativeLoadListener(TUNative tuNative, Activity activity, AdSlot adSlot, AdRevenueItem adRevenueItem, AdLoadCallback callback) {
         this.tuNative = tuNative;
         this.activity = activity;
         this.config = adSlot;
@@ -38,14 +38,14 @@ public final class TorvoliaNativeLoadListener implements TUNativeNetworkListener
         if (nativeAd != null) {
             // A new ad view is made for each load, and the load params decide whether media is
             // clickable.
-            this.callback.success(new TorvoliaNativeItem(this.config, new TUNativeAdView(this.activity), nativeAd, this.tuNative, this.loadParams.getParams()));
+            this.callback.reportSuccess(new TorvoliaNativeItem(this.config, new TUNativeAdView(this.activity), nativeAd, this.tuNative, this.loadParams.shouldShow()));
         } else {
-            this.callback.fail(String.valueOf(-1), StringDecoder.decode("h9TThNOEtMarnamdgnbJg9OnoqU="));
+            this.callback.reportFailure(String.valueOf(-1), StringDecoder.decode("h9TThNOEtMarnamdgnbJg9OnoqU="));
         }
     }
 
     @Override // com.torvolia.nativead.api.TUNativeNetworkListener
     public final void onNativeAdLoadFail(AdError adError) {
-        this.callback.fail(String.valueOf(adError.getCode()), adError.getDesc());
+        this.callback.reportFailure(String.valueOf(adError.getCode()), adError.getDesc());
     }
 }

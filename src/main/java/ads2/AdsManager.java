@@ -11,7 +11,7 @@ import app.analytics.AppContainer;
 
 import app.analytics3.EventUploadTask;
 
-import adconfig.AdUnitConfig;
+import app.ads.config.EventCounts;
 import app.ads.config.RequestFastBound;
 import app.ads.config.ValueSceneConfig;
 
@@ -26,9 +26,9 @@ import android.widget.ImageView;
 
 import com.melbenex.plus.common.MelbeNexPlusPreferences;
 
-import adsapi.AdProvider;
-import adsapi.AdRevenueSource;
-import adsapi.AdsService;
+import ads.core.AdRequestHandler;
+import ads.core.AdRevenueSource;
+import ads.core.AdSdkBridge;
 
 import checks.Preconditions;
 
@@ -60,7 +60,7 @@ import serialencoding.Encoder;
 
 import serialdescriptors.SerialDescriptor;
 
-public final class AdsManager implements AdsService {
+public final class AdsManager implements AdSdkBridge {
     public AdsManager__Settings_ settings;
     public final AdClient client;
 
@@ -74,18 +74,18 @@ public final class AdsManager implements AdsService {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isEnabled() {
         return AdClient.isAvailable();
     }
 
     @Override
-    public Map<AdRevenueSource, AdProvider> _getAdProviders() {
-        Map<AdRevenueSource, AdProvider> map = null;
+    public Map<AdRevenueSource, AdRequestHandler> getAdapters() {
+        Map<AdRevenueSource, AdRequestHandler> map = null;
 
         // When the flag is false, the method returns null rather than an empty map, so callers
         // must handle null.
         if (Flags.falseFlag) {
-            EnumMap<AdRevenueSource, AdProvider> map2 = new EnumMap<>(AdRevenueSource.class);
+            EnumMap<AdRevenueSource, AdRequestHandler> map2 = new EnumMap<>(AdRevenueSource.class);
 
             PangleAdapter pangleAdapter = new PangleAdapter(StringDecoder.decode("a5WVapubnQ=="));
             map2.put(AdRevenueSource.PANGLE, pangleAdapter);
@@ -103,7 +103,7 @@ public final class AdsManager implements AdsService {
     }
 
     @Override
-    public void _loadImage(final String urlText, final ImageView imageView) {
+    public void loadImage(final String urlText, final ImageView imageView) {
         // Any exception thrown while starting the Glide load is printed and swallowed, leaving the
         // ImageView unchanged.
         try {
@@ -117,7 +117,7 @@ public final class AdsManager implements AdsService {
 
     // 获取广告变量配置
     @Override
-    public Map<String, ValueSceneConfig> _getValMap() {
+    public Map<String, ValueSceneConfig> getLocalExtras() {
         // The field is copied to a local so the null check and the read use the same settings
         // object even if the field is replaced in between. If settings or the map is missing, the
         // shared empty map is returned, never null.
@@ -133,12 +133,12 @@ public final class AdsManager implements AdsService {
 
     // 获取广告源范围配置
     @Override
-    public Map<AdRevenueSource, AdUnitConfig> _getBoundMap() {
+    public Map<AdRevenueSource, EventCounts> getServerExtras() {
         // Same pattern as _getValMap: this returns an empty map, never null, when settings or
         // boundMap is absent.
         AdsManager__Settings_ settings = this.settings;
         if (settings != null) {
-            final Map<AdRevenueSource, AdUnitConfig> boundMap = settings.boundMap;
+            final Map<AdRevenueSource, EventCounts> boundMap = settings.boundMap;
             if (boundMap != null) {
                 return boundMap;
             }
@@ -148,7 +148,7 @@ public final class AdsManager implements AdsService {
 
     // 获取广告源范围快速配置
     @Override
-    public RequestFastBound _getFastSettings() {
+    public RequestFastBound getRequestFastBound() {
         // Unlike the map getters, this can return null, both when no settings are loaded and when
         // fastBoundMap was absent.
         AdsManager__Settings_ settings = this.settings;
@@ -160,11 +160,11 @@ public final class AdsManager implements AdsService {
     }
 
     @Override
-    public void _reportChannel(String channel, String channelSub) {
+    public void onEvent(String channel, String channelSub) {
         try {
             MelbeNexPlusPreferences instance = MelbeNexPlusPreferences.INSTANCE;
-            String reserveChannel = instance.getChannel2();
-            String reserveChannelSub = instance.getSubChannel2();
+            String reserveChannel = instance.getChannel();
+            String reserveChannelSub = instance.getSubChannel();
 
             // Nothing is reported for a null or empty channel, or one equal to the decoded
             // sentinel value. This check comes before the upload-done check and before any
@@ -188,7 +188,7 @@ public final class AdsManager implements AdsService {
             Preconditions.checkValue(string, "toString(...)");
             // The JSON is stored in preferences before the upload task is queued. The stored copy
             // therefore exists even if the upload later fails.
-            MelbeNexPlusPreferences.thirdAttrInfo.setValue(instance, MelbeNexPlusPreferences.delegatedProperties[19], string);
+            MelbeNexPlusPreferences.thirdAttrInfoDelegate.setValue(instance, MelbeNexPlusPreferences.$$delegatedProperties[19], string);
 
             AccountPreferences accountPreferences = new AccountPreferences(string, 1);
             AnalyticsReporter analyticsReporter = client.reporter;
@@ -217,7 +217,7 @@ public final class AdsManager implements AdsService {
     public static final class AdsManager__Settings_ {
 
         public Map<String, ValueSceneConfig> valMap;
-        public Map<AdRevenueSource, AdUnitConfig> boundMap;
+        public Map<AdRevenueSource, EventCounts> boundMap;
         public RequestFastBound fastBoundMap;
         public static final KSerializer<Object>[] serializers;
         public static final Settings_ Companion;
@@ -230,8 +230,8 @@ public final class AdsManager implements AdsService {
             // uses RequestFastBound.Serializer directly, so slot 2 stays null and must not be
             // read.
             serializers = new KSerializer[3];
-            serializers[0] = new MapSerializer<>(StringSerializer.INSTANCE, ValueSceneConfig.Serializer.INSTANCE);
-            serializers[1] = new MapSerializer<>(AdRevenueSource.Companion.serializer(), AdUnitConfig.Serializer.INSTANCE);
+            serializers[0] = new MapSerializer<>(StringSerializer.INSTANCE, ValueSceneConfig.ValueSceneSerializer.INSTANCE);
+            serializers[1] = new MapSerializer<>(AdRevenueSource.Companion.serializer(), EventCounts.Serializer.INSTANCE);
         }
 
         @Serializable2
@@ -270,7 +270,7 @@ public final class AdsManager implements AdsService {
                     composite.encodeNullableElement(descriptor, 1, (KSerializer) boundMap, settings.boundMap);
                 }
                 if (composite.shouldEncodeDefaults((SerialDescriptor) desc) || settings.fastBoundMap != null) {
-                    composite.encodeNullableElement(descriptor, 2, RequestFastBound.Serializer.INSTANCE, settings.fastBoundMap);
+                    composite.encodeNullableElement(descriptor, 2, RequestFastBound.RequestFastBoundSerializer.INSTANCE, settings.fastBoundMap);
                 }
                 composite.endStructure(descriptor);
             }
@@ -287,7 +287,7 @@ public final class AdsManager implements AdsService {
                 // 2.
                 result[0] = BuiltinSerializersKt.nullable(serializers[0]);
                 result[1] = BuiltinSerializersKt.nullable(serializers[1]);
-                result[2] = BuiltinSerializersKt.nullable(RequestFastBound.Serializer.INSTANCE);
+                result[2] = BuiltinSerializersKt.nullable(RequestFastBound.RequestFastBoundSerializer.INSTANCE);
                 return result;
             }
 
@@ -321,7 +321,7 @@ public final class AdsManager implements AdsService {
                                     // nothing is returned for partly decoded input.
                                     throw new UnknownFieldException(index);
                                 }
-                                requestFastBound = (RequestFastBound) compositeDecoder.decodeNullableElement(descriptor, 2, RequestFastBound.Serializer.INSTANCE, requestFastBound);
+                                requestFastBound = (RequestFastBound) compositeDecoder.decodeNullableElement(descriptor, 2, RequestFastBound.RequestFastBoundSerializer.INSTANCE, requestFastBound);
                                 seen |= 4;
                             } else {
                                 boundMap = (Map) compositeDecoder.decodeNullableElement(descriptor, 1, elementSerializers[1], boundMap);
@@ -358,7 +358,7 @@ public final class AdsManager implements AdsService {
         public AdsManager__Settings_(
                 int seen1,
                 Map<String, ValueSceneConfig> valMap,
-                Map<AdRevenueSource, AdUnitConfig> boundMap,
+                Map<AdRevenueSource, EventCounts> boundMap,
                 RequestFastBound requestFastBound
         ) {
             if ((seen1 & 1) == 0) {

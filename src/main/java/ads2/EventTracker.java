@@ -1,7 +1,7 @@
 package ads2;
 
-import ads.AdRevenueItem;
-import ads.LanguageAdapter;
+import ads.core.AdRevenueItem;
+import ads.core.AdEventListener;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.AppContainer;
@@ -16,7 +16,7 @@ import collect.NoItems;
 import com.melbenex.plus.common.MelbeNexPlusPreferences;
 import com.melbenex.plus.foundation.ad.conversion.AeoVoSdkModel;
 
-import encoding.PayloadEncoder;
+import apiservice.ApiServiceImpl;
 
 import events.AudioClickListener;
 import events.DisplayEvent;
@@ -38,22 +38,22 @@ import prefs.PreferenceProperty;
 
 import props.PreferenceDelegate;
 
-import revenue.ConversionHit;
+import revenue.ConversionRequest.ConversionResult;
 import revenue.RevenueTier;
 import revenue.TierReporter;
 
-import session.SessionInfo;
+import app.analytics3.AnalyticsApi;
 
 import strings.StringDecoder;
 
 import tasks.SendEventTask;
 
-import thresholds.ConversionRule;
-import thresholds.ConversionTracker;
+import app.convert.ConversionSelector;
+import app.convert.ConversionStrategy;
 
 import util.ListUtils;
 
-public final class EventTracker implements LanguageAdapter {
+public final class EventTracker implements AdEventListener {
    public final AnalyticsReporter analytics;
 
    public EventTracker(AnalyticsReporter analytics) {
@@ -68,7 +68,7 @@ public final class EventTracker implements LanguageAdapter {
    @Override
    public void onAdNotReady(AdRevenueItem item) {
       String reason = StringDecoder.decode("");
-      EventDispatch.reportInner(this.analytics, reason, ListUtils.of(item.adUnitId));
+      EventDispatch.reportInner(this.analytics, reason, ListUtils.of(item.appSecret));
    }
 
    @Override
@@ -86,20 +86,20 @@ public final class EventTracker implements LanguageAdapter {
    }
 
    @Override
-   public void onPaidEvent(AdRevenueItem.ParamType params, AdRevenueItem.Value value, AdRevenueItem item) {
+   public void onPaidEvent(AdRevenueItem.ParamType params, AdRevenueItem.TimedEntry value, AdRevenueItem item) {
       this.enqueue(new PaidEvent(params, value, item));
       AnalyticsReporter reporter = this.analytics;
       Bundle bundle = new Bundle();
-      double revenue = value.valueMicros / 1E06;
-      String currency = value.currencyCode;
+      double revenue = value.timestamp / 1E06;
+      String currency = value.label;
       bundle.putDouble(StringDecoder.decode(""), revenue);
       bundle.putString(StringDecoder.decode(""), currency);
-      bundle.putInt(StringDecoder.decode(""), value.precision);
-      bundle.putString(StringDecoder.decode(""), params.name);
+      bundle.putInt(StringDecoder.decode(""), value.priority);
+      bundle.putString(StringDecoder.decode(""), params.str);
       reporter.logEvent(StringDecoder.decode(""), item, bundle, revenue, currency);
-      if (reporter.analytics.trackRevenue(item, params, revenue, currency)) {
+      if (reporter.analytics.trackAdjust(item, params, revenue, currency)) {
          StringDecoder.decode("");
-         Objects.toString(item.placement);
+         Objects.toString(item.appKey);
          StringDecoder.decode("");
          Markers.trace();
          StringDecoder.decode("");
@@ -107,10 +107,10 @@ public final class EventTracker implements LanguageAdapter {
       }
 
       // Small amounts are carried over until the stored total reaches the threshold.
-      long valueMicros = value.valueMicros;
+      long valueMicros = value.timestamp;
       MelbeNexPlusPreferences preferences = reporter.preferences;
-      PreferenceProperty revenueProperty = MelbeNexPlusPreferences.revenue30Delegate;
-      PreferenceDelegate<Object>[] preferenceRefs = MelbeNexPlusPreferences.propertyRefs;
+      PreferenceProperty revenueProperty = MelbeNexPlusPreferences.revenue30_001Delegate;
+      PreferenceDelegate<Object>[] preferenceRefs = MelbeNexPlusPreferences.$$delegatedProperties;
       float pendingRevenue = ((Number) revenueProperty.getValue(preferences, preferenceRefs[9])).floatValue() + (float) (valueMicros / 1E06);
       Float storedRevenue;
       if (pendingRevenue >= 0.01F) {
@@ -128,26 +128,26 @@ public final class EventTracker implements LanguageAdapter {
       revenueProperty.setValue(preferences, preferenceRefs[9], storedRevenue);
       TierReporter tierReporter = reporter.tierReporter;
       BigDecimal revenueDecimal = new BigDecimal(String.valueOf(valueMicros / 1E06));
-      ConversionTracker conversionTracker = tierReporter.conversionTracker;
-      ConversionRule rule = conversionTracker.currentRule();
-      AeoVoSdkModel sdkModel = conversionTracker.sdkModel;
-      PreferenceDelegate<Object>[] modelRefs = AeoVoSdkModel.propertyRefs;
-      PreferenceProperty pendingProperty = AeoVoSdkModel.pendingValueDelegate;
+      ConversionSelector conversionTracker = tierReporter.conversionTracker;
+      ConversionStrategy rule = conversionTracker.selectStrategy();
+      AeoVoSdkModel sdkModel = conversionTracker.model;
+      PreferenceDelegate<Object>[] modelRefs = AeoVoSdkModel.delegatedProperties;
+      PreferenceProperty pendingProperty = AeoVoSdkModel.voMakeUpValue;
       float pendingValue = ((Number) pendingProperty.getValue(sdkModel, modelRefs[2])).floatValue();
       float newPendingValue = revenueDecimal.floatValue() + pendingValue;
       pendingProperty.setValue(sdkModel, modelRefs[2], newPendingValue);
-      ConversionHit hit = rule.match(revenueDecimal);
+      ConversionResult hit = rule.convert(revenueDecimal);
       if (hit != null) {
-         AnalyticsReporter listener = (AnalyticsReporter) conversionTracker.listener;
-         String hitCurrency = value.currencyCode;
+         AnalyticsReporter listener = (AnalyticsReporter) conversionTracker.sink;
+         String hitCurrency = value.label;
          double hitValue = hit.value;
-         listener.analytics.trackConversion(item, hitValue, hitCurrency);
+         listener.analytics.logRevenue(item, hitValue, hitCurrency);
          pendingProperty.setValue(sdkModel, modelRefs[2], 0.0F);
       }
 
       AeoVoSdkModel tierModel = tierReporter.sdkModel;
-      if (AeoVoSdkModel.isAccumulating()) {
-         BigDecimal previousTotal = new BigDecimal(String.valueOf(((Number) AeoVoSdkModel.accumulatedValueDelegate.getValue(tierModel, modelRefs[0]))
+      if (AeoVoSdkModel.isWithinLastDay()) {
+         BigDecimal previousTotal = new BigDecimal(String.valueOf(((Number) AeoVoSdkModel.first24HrsAdTotalValue.getValue(tierModel, modelRefs[0]))
                  .floatValue()));
          StringDecoder.decode("");
          previousTotal.toString();
@@ -185,7 +185,7 @@ public final class EventTracker implements LanguageAdapter {
             String eventName = tier.eventName;
             double totalRevenue = newTotal.doubleValue();
             AnalyticsReporter tierListener = (AnalyticsReporter) tierReporter.listener;
-            String tierCurrency = value.currencyCode;
+            String tierCurrency = value.label;
             Bundle tierBundle = new Bundle();
             tierBundle.putDouble(StringDecoder.decode(""), totalRevenue);
             tierBundle.putString(StringDecoder.decode(""), tierCurrency);
@@ -207,7 +207,7 @@ public final class EventTracker implements LanguageAdapter {
          float newTotalValue = newTotal.floatValue();
          StringDecoder.decode("");
          Markers.debug();
-         AeoVoSdkModel.accumulatedValueDelegate.setValue(tierModel, AeoVoSdkModel.propertyRefs[0], newTotalValue);
+         AeoVoSdkModel.first24HrsAdTotalValue.setValue(tierModel, AeoVoSdkModel.delegatedProperties[0], newTotalValue);
       }
 
    }
@@ -220,14 +220,14 @@ public final class EventTracker implements LanguageAdapter {
    public final void enqueue(AudioClickListener event) {
       AppContainer container = this.analytics.container;
       if (!container.isSuppressed(event.eventKey())) {
-         SessionInfo session = container.currentSession();
-         AppContainer.Payload payload = event.payload();
+         AnalyticsApi session = container.getApi();
+         AppContainer.AnalyticsEvent payload = event.payload();
          String encodedPayload;
          if (payload == null) {
             encodedPayload = null;
          } else {
-            PayloadEncoder encoder = container.encoder;
-            encodedPayload = encoder.encode(AppContainer.Payload.Companion.serializer(), payload);
+            ApiServiceImpl encoder = container.encoder;
+            encodedPayload = encoder.serialize(AppContainer.AnalyticsEvent.Companion.serializer(), payload);
          }
          SendEventTask task = new SendEventTask(event, encodedPayload, session, container);
          container.executor.execute(task);

@@ -1,29 +1,33 @@
 package ads2;
 
-import ads.AdRevenueItem;
+import ads.LoadState;
+import ads.core.AdRevenueItem;
 
-import adview.AdViewData;
+import adlayout.NativeLayout;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import impression.ImpressionTracker;
+import app.slot.AdSlot;
 
-import loadstate.LoadResult;
-
-public final class TrackerFactory extends LoadResult {
+public final class TrackerFactory extends LoadState.LoadResult {
 
     public TrackerFactory() {
-        super(new ImpressionTracker());
+        super(new AdSlot());
     }
 
     @Override
-    public final View createView(ViewGroup parent, AdViewData data) {
+    public final View createView(ViewGroup parent, NativeLayout data) {
         return null;
     }
 
     @Override
-    public final AdRevenueItem.ParamType defaultParams() {
+    public final AdRevenueItem.ParamType getPlaceholderData() {
         return new AdRevenueItem.ParamType(null);
+    }
+
+    /** The one shared empty native ad (a Kotlin object's INSTANCE). */
+    public static final class Holder {
+        public static final TrackerFactory INSTANCE = new TrackerFactory();
     }
 }

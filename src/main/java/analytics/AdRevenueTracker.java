@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import ads.AdRevenueData;
-import ads.AdRevenueItem;
+import ads.core.AdRevenueItem;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
@@ -30,11 +30,11 @@ public final class AdRevenueTracker implements AnalyticsBridge {
 	}
 	public static Bundle buildBundle(final AdRevenueItem item, final String currency) {
 		final Bundle params = new Bundle();
-		final String source = (item.source == null) ? "" : String.valueOf(item.source.name);
+		final String source = (item.platform == null) ? "" : String.valueOf(item.platform.name);
 		final StringBuilder builder = new StringBuilder();
 		builder.append(codec.StringDecoder.decode(""));
-		format.StringBuilders.append(builder, item.placement, "kg==");
-		final String placementUnit = builder.append(item.unit).toString();
+		strings.StringBuilders.append(builder, item.appKey, "kg==");
+		final String placementUnit = builder.append(item.appSecret).toString();
 		params.putString(codec.StringDecoder.decode(""), currency);
 		params.putString(codec.StringDecoder.decode(""), placementUnit);
 		params.putString(codec.StringDecoder.decode(""), source);
@@ -98,13 +98,13 @@ public final class AdRevenueTracker implements AnalyticsBridge {
 	public final boolean trackAdjust(final AdRevenueItem item, final AdRevenueItem.ParamType paramType, final double value, final String currency) {
 		final String eventToken = this.context.getString(2131820573);
 		// Pick the Adjust revenue source from the item's ad source
-		final String adType = (item.source == null || item.source.ordinal() >= 3) ? codec.StringDecoder.decode("") : codec.StringDecoder.decode("");
+		final String adType = (item.platform == null || item.platform.ordinal() >= 3) ? codec.StringDecoder.decode("") : codec.StringDecoder.decode("");
 		// Track ad revenue via Adjust SDK
 		final AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue(adType);
 		adjustAdRevenue.setRevenue(value, currency);
-		adjustAdRevenue.adRevenueUnit = item.unit;
-		adjustAdRevenue.adRevenuePlacement = item.placement;
-		adjustAdRevenue.adRevenueNetwork = paramType.network;
+		adjustAdRevenue.adRevenueUnit = item.appSecret;
+		adjustAdRevenue.adRevenuePlacement = item.appKey;
+		adjustAdRevenue.adRevenueNetwork = paramType.str;
 		Adjust.trackAdRevenue(adjustAdRevenue);
 		// Track a revenue event if a non-blank event token is configured
 		final String purchaseEventToken = StringChecks.isBlank(eventToken) ? null : eventToken;

@@ -45,10 +45,26 @@ public class StartApp {
                 return;
             }
         }
-        Result result = JUnitCore.runClasses(Host.class);
-        for (Failure failure : result.getFailures()) {
-            System.out.println("[start] stopped: " + failure.getException());
-            failure.getException().printStackTrace(System.out);
+        // The app's server stand-in, and the setting that points the app's base URL at it (the first commit's
+        // default base URL is hidden, so without it the app cannot reach any server).
+        server.AppServer appServer;
+        try {
+            appServer = server.AppServer.start(0);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("app.server.url", appServer.baseUrl());
+        System.out.println("[start] app server stand-in at " + appServer.baseUrl());
+        try {
+            Result result = JUnitCore.runClasses(Host.class);
+            for (Failure failure : result.getFailures()) {
+                System.out.println("[start] stopped: " + failure.getException());
+                failure.getException().printStackTrace(System.out);
+            }
+            System.out.println("[start] the app server stand-in received: " + appServer.received());
+        } finally {
+            System.clearProperty("app.server.url");
+            appServer.stop();
         }
     }
 

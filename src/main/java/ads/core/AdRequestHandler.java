@@ -5,7 +5,8 @@ import android.content.Context;
 
 import java.security.NoSuchAlgorithmException;
 
-import app.interstitial.AdResultListener;
+import app.interstitial.LoadTrace;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * There is one handler per ad platform. AdSdkBridge.getPlatformHandlers maps each source to its
@@ -17,9 +18,9 @@ public interface AdRequestHandler {
      */
     void initialize(Context context) throws NoSuchAlgorithmException;
 
-    display.AdDisplay showAd(Activity activity, AdRevenueItem item, AdResultListener listener);
+    Single createInterstitial(Activity activity, AdRevenueItem item, LoadTrace listener);
 
-    requests.AdRequest requestAd(Activity activity, AdRevenueItem item, AdResultListener listener);
+    Single createRewarded(Activity activity, AdRevenueItem item, LoadTrace listener);
 
-    requests.AdRequest requestAdWithCache(Activity activity, AdRevenueItem item, AdSdkBridge bridge, AdResultListener listener);
+    Single createNative(Activity activity, AdRevenueItem item, AdSdkBridge bridge, LoadTrace listener);
 }

@@ -1,6 +1,6 @@
 package ads.core;
 
-import app.ads.config.PlatformConfig;
+import app.ads.config.EventCounts;
 import app.ads.config.RequestFastBound;
 import app.ads.config.ValueSceneConfig;
 
@@ -11,22 +11,22 @@ import java.util.Map;
 public interface AdSdkBridge {
     boolean isEnabled();
 
-    Map<String, ValueSceneConfig> getSettings();
+    Map<String, ValueSceneConfig> getLocalExtras();
 
-    RequestFastBound getNetworkInfo();
+    RequestFastBound getRequestFastBound();
 
     /**
      * Both maps are keyed by AdRevenueSource, so a platform's config and its handler share one
      * key.
      */
-    Map<AdRevenueSource, PlatformConfig> getPlatformConfigs();
+    Map<AdRevenueSource, EventCounts> getServerExtras();
 
-    Map<AdRevenueSource, AdRequestHandler> getPlatformHandlers();
+    Map<AdRevenueSource, AdRequestHandler> getAdapters();
 
     void loadImage(String str, ImageView imageView);
 
     /**
      * Carries a short message plus a separate detail string.
      */
-    void reportError(String msg, String detail);
+    void onEvent(String msg, String detail);
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public abstract class AdLoadCallback<AdT> {
-    public void onAdFailedToLoad(AdLoadError adRequestError) {
+    public void onAdFailedToLoad(LoadError adRequestError) {
     }
 
     public void onAdLoaded(AdT ad) {

@@ -13,7 +13,7 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import adrevenue.AdRevenueSource;
+import ads.core.AdRevenueSource;
 
 import serial.KSerializer;
 

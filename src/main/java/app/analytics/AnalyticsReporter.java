@@ -18,9 +18,9 @@ import strings.StringDecoder;
 
 import com.melbenex.plus.common.MelbeNexPlusPreferences;
 
-import bridge.AnalyticsBridge;
+import tracking.AnalyticsBridge;
 
-import adrevenue.AdRevenueItem;
+import ads.core.AdRevenueItem;
 
 import java.util.Objects;
 
@@ -43,7 +43,13 @@ public final class AnalyticsReporter implements ReportListener {
         this.analytics = analyticsBridge;
         this.preferences = preferences;
         this.reportSender = new ReportSender(this, reportTarget);
+        this.client = appContainer;
+        this.appContainer = appContainer;
     }
+
+    // Names other callers use for the container.
+    public final AppContainer client;
+    public final AppContainer appContainer;
 
     public final void submitReport() {
         String token = (String) MelbeNexPlusPreferences.readyUploadFcmTokenDelegate.getValue(

@@ -26,8 +26,8 @@ public final class ApiProvider extends LambdaBase implements Function0 {
         KoinComponent comp = this.component;
         return comp instanceof KoinScopeComponent
                 ? ((KoinScopeComponent) comp).getScope().resolve(null,
-                        ReflectionHelper.kotlinClass(RetrofitInstance.class), null)
+                        ReflectionHelper.kotlinClass(retrofit2.Retrofit.class), null)
                 : ((RootScopeHolder) comp.getKoin().rootScopeDefinition).rootScope.resolve(null,
-                        ReflectionHelper.kotlinClass(RetrofitInstance.class), null);
+                        ReflectionHelper.kotlinClass(retrofit2.Retrofit.class), null);
     }
 }

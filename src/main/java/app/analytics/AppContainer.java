@@ -30,11 +30,11 @@ import app.recovery.db.RecoveredFileDao;
 
 import com.melbenex.plus.common.MelbeNexPlusDatabase;
 
-import bridge.AnalyticsBridge;
+import tracking.AnalyticsBridge;
 
-import tasks.AliveTask;
-import tasks.EventTask;
-import tasks.ReportTask;
+import task.HeaderTask;
+import task.TaggedTask;
+import task.RetryableTask;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;
@@ -106,6 +106,18 @@ public final class AppContainer implements KoinComponent {
         }
     }
 
+    /** The event sources under the name some callers use (values only). */
+    public static final class EventScope {
+        public static final EventSource INNER = EventSource.INNER;
+        public static final EventSource BACKGROUND = EventSource.BACKGROUND;
+        public static final EventSource ALIVE = EventSource.ALIVE;
+        public static final EventSource OUTSIDE = EventSource.OUTSIDE;
+        public static final EventSource AD = EventSource.AD;
+
+        private EventScope() {
+        }
+    }
+
     public interface Api {
         void send(AnalyticEvent event);
 
@@ -161,6 +173,18 @@ public final class AppContainer implements KoinComponent {
                 new NamedThreadFactory(StringDecoder.decode("")));
 
         this.analyticsBridge = analyticsBridge;
+        this.executor = this.cachedExecutor;
+        this.eventSink = analyticsBridge;
+        this.encoder = this.json;
+    }
+
+    // Names other callers use for the members above.
+    public final ExecutorService executor;
+    public final AnalyticsBridge eventSink;
+    public final ApiServiceImpl encoder;
+
+    public final boolean isSuppressed(String eventName) {
+        return isBlocked(eventName);
     }
 
     public final AnalyticsApi getApi() {
@@ -174,7 +198,7 @@ public final class AppContainer implements KoinComponent {
 
     // Creates the service proxy, validating the interface the same way the HTTP client does.
     private AnalyticsApi buildApi() {
-        RetrofitInstance retrofit = (RetrofitInstance) this.apiLazy.getValue();
+        RetrofitInstance retrofit = new RetrofitInstance((retrofit2.Retrofit) this.apiLazy.getValue());
 
         Class<AnalyticsApi> clazz = AnalyticsApi.class;
         if (!clazz.isInterface()) {
@@ -261,12 +285,12 @@ public final class AppContainer implements KoinComponent {
         }
 
         RecoveredFileDao store = this.getStore();
-        ReportTask task;
+        RetryableTask task;
         if (eventSource == EventSource.ALIVE) {
-            task = new AliveTask(
+            task = new HeaderTask(
                     StringDecoder.decode(""), null, null, store, this);
         } else {
-            task = new EventTask(
+            task = new TaggedTask(
                     eventName, strings, null, null, store, eventSource, this);
         }
         this.singleExecutor.execute(task);

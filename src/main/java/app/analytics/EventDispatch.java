@@ -15,4 +15,14 @@ public final class EventDispatch {
     public static final void reportInner(AnalyticsReporter reporter, String name, List<String> props) {
         reporter.container.enqueue(name, props, AppContainer.EventSource.INNER);
     }
+
+    /** The name some screens use for reportInner. */
+    public static final void logEvent(AnalyticsReporter reporter, String name, List<String> props) {
+        reportInner(reporter, name, props);
+    }
+
+    /** The name the splash and some screens use for reportInner. */
+    public static final void report(AnalyticsReporter reporter, String name, List<String> props) {
+        reportInner(reporter, name, props);
+    }
 }

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import adsdk.AdRevenueItem;
+import ads.core.AdRevenueItem;
 
 import controller.LoadController;
 

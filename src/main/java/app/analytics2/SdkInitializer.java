@@ -6,7 +6,7 @@ import ads.TorvoLiaAdapter;
 
 import adsdk.AdHost;
 import adsdk.AdNetworkAdapter;
-import adsdk.AdRevenueSource;
+import ads.core.AdRevenueSource;
 import adsdk.AdTracker;
 
 import android.app.Application;

@@ -12,15 +12,15 @@ import retrofit2.http.Header;
 import retrofit2.http.Query;
 
 public interface AnalyticsApi {
-    @C2.Z2jo_2("attr/ga_conv")
+    @retrofit2.http.POST("attr/ga_conv")
     Call<ApiResponse> postConversion(@Query(encoded = true, value = "ts") long timestamp, @Query(encoded = true, value = "id") String appId, @Query(encoded = true, value = "ec") Integer envFlags, @Query(encoded = true, value = "channel") String channel, @Header("data") String data, @Body RequestBody body);
 
-    @C2.FR_2("datarecoverybonus/tkn")
+    @retrofit2.http.GET("datarecoverybonus/tkn")
     Call<ApiStatus> postBonusData(@Query(encoded = true, value = "a_id") String appId, @Query(encoded = true, value = "t_stamp") long timestamp, @Header("data") String data);
 
-    @C2.Z2jo_2("event/filerescuer/")
+    @retrofit2.http.POST("event/filerescuer/")
     Call<ApiResponse2> postEvent(@Query(encoded = true, value = "a_id") String appId, @Query(encoded = true, value = "t_stamp") long timestamp, @Query(encoded = true, value = "d_type") String dataType, @Header("data") String data, @Body RequestBody body);
 
-    @C2.Z2jo_2("feedback/filerescuer/")
+    @retrofit2.http.POST("feedback/filerescuer/")
     Call<ApiResponse2> postFeedback(@Query(encoded = true, value = "a_id") String appId, @Query(encoded = true, value = "t_stamp") long timestamp, @Header("data") String data, @Body RequestBody body);
 }

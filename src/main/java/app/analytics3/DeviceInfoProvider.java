@@ -16,7 +16,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.AppContainer;
-import app.analytics.ReporterDefaults;
+import app.analytics.JsonHolder;
 import app.model.AnalyticsParams;
 import app.model.MetaInfo;
 import app.settings.RecoveryPreferences;
@@ -146,7 +146,7 @@ public final class DeviceInfoProvider {
 
                 if (reporter != null) {
                     AppContainer container = reporter.container;
-                    RecoveryPreferences defaults = ReporterDefaults.json;
+                    RecoveryPreferences defaults = JsonHolder.json;
                     EventUploadTask eventUploadTask = new EventUploadTask(container.context, container.getApi(),
                             container.json, container.config, reporter, container, defaults);
                     container.cachedExecutor.execute(eventUploadTask);

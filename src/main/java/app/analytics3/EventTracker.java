@@ -1,7 +1,7 @@
 package app.analytics3;
 
-import adrevenue.AdRevenueData;
-import adrevenue.AdRevenueItem;
+import ads.AdRevenueData;
+import ads.core.AdRevenueItem;
 
 import analytics.AdRevenueTracker;
 
@@ -14,7 +14,7 @@ import strings.StringDecoder;
 
 import tracking.AnalyticsBridge;
 
-public final class EventTracker implements AnalyticsBridge {
+public final class EventTracker implements app.logging.AppLogger {
     public final FirebaseEventBridge primaryTracker;
     public final AdRevenueTracker bundleTracker;
 

@@ -163,14 +163,14 @@ public final class EventUploadTask implements Runnable {
             int length = bytes.length;
             Util.checkOffsetAndCount(bytes.length, 0, length);
             Response<ApiResponse> execute = this.api.postConversion(currentTimeMillis, decode4, computeConnectivityFlags, channel, encryptedParams, new Q_2(null, bytes, length, 0)).execute();
-            ApiResponse apiResponse = execute.body;
-            okhttp3.Response raw = execute.rawResponse;
+            ApiResponse apiResponse = execute.body();
+            okhttp3.Response raw = execute.raw();
             if (apiResponse != null && apiResponse.isSuccess()) {
-                logEventWithDefaults(this, raw.code, apiResponse.getCode(), apiResponse.getMsg(), 8);
+                logEventWithDefaults(this, raw.code(), apiResponse.getCode(), apiResponse.getMsg(), 8);
                 String channel2 = preferences.getChannel2();
                 String subChannel2 = preferences.getSubChannel2();
                 String channel3 = apiResponse.getChannel();
-                String subChannelV2 = apiResponse.getSubChannelV2();
+                String subChannelV2 = apiResponse.getChannelSub();
                 if (!isNullOrEmpty(channel3) && isNullOrEmpty(channel2)) {
                     MelbeNexPlusPreferences.channelDelegate.setValue(preferences, propertyRefs[11], channel3);
                 }
@@ -178,7 +178,7 @@ public final class EventUploadTask implements Runnable {
                     MelbeNexPlusPreferences.subChannelDelegate.setValue(preferences, propertyRefs[12], subChannelV2);
                 }
                 this.store.storeIds(gaid, installReferrer);
-                AppContainer appContainer = this.tracker.appContainer;
+                AppContainer appContainer = this.tracker.container;
                 appContainer.enqueue(StringDecoder.decode(""), null, AppContainer.EventSource.BACKGROUND);
                 if (!isNullOrEmpty(channel2) && !isNullOrEmpty(channel3)) {
                     Intrinsics.areEqual(channel2, channel3);
@@ -186,14 +186,14 @@ public final class EventUploadTask implements Runnable {
                 if (!isNullOrEmpty(subChannel2) && !isNullOrEmpty(subChannelV2)) {
                     Intrinsics.areEqual(subChannel2, subChannelV2);
                 }
-                ReportUploadTask reportUploadTask = new ReportUploadTask(appContainer.context, appContainer.getEventDao(), appContainer.getApi(), appContainer.json, appContainer.deviceInfoProvider, appContainer);
-                appContainer.executor.execute(reportUploadTask);
+                ReportUploadTask reportUploadTask = new ReportUploadTask(appContainer.context, appContainer.getStore(), appContainer.getApi(), appContainer.json, appContainer.config, appContainer);
+                appContainer.secondaryExecutor.execute(reportUploadTask);
                 return;
             }
             if (apiResponse == null) {
-                logEventWithDefaults(this, raw.code, null, raw.message, 2);
+                logEventWithDefaults(this, raw.code(), null, raw.message(), 2);
             } else {
-                logEvent(raw.code, apiResponse.getCode(), apiResponse.getMsg(), false);
+                logEvent(raw.code(), apiResponse.getCode(), apiResponse.getMsg(), false);
             }
         } catch (IOException e) {
             e.printStackTrace();

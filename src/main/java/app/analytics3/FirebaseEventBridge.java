@@ -7,10 +7,10 @@ import com.google.android.gms.internal.measurement.pm_2;
 import com.google.android.gms.internal.measurement.sVg_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.bridge.AnalyticsBridge;
+import tracking.AnalyticsBridge;
 
-import app.revenue.AdRevenueData;
-import app.revenue.AdRevenueItem;
+import ads.AdRevenueData;
+import ads.core.AdRevenueItem;
 
 public final class FirebaseEventBridge implements AnalyticsBridge {
 

@@ -3,8 +3,8 @@ package app.analytics3;
 import app.api.ApiService;
 import app.api.ApiServiceImpl;
 
-import app.call.ApiCall;
-import app.call.CallResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import android.content.Context;
 
@@ -18,15 +18,15 @@ import app.strings.StringDecoder;
 
 import app.checks.Preconditions;
 
-import app.arrays.ArrayChecks;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.http.RawResponse;
-import app.http.RequestBody;
+import q4.Q_2;
 
-import app.text.Charsets;
+
+import kotlin.text.Charsets;
 
 public final class ReportTask implements Runnable {
 
@@ -98,17 +98,17 @@ public final class ReportTask implements Runnable {
         Preconditions.checkNotNull(bodyBytes, StringDecoder.decode(""));
 
         int length = bodyBytes.length;
-        ArrayChecks.checkFromIndexSize(bodyBytes.length, 0, length);
-        ApiCall<ApiResponse2> postFeedback = analyticsService.postFeedback(requestParam, timestamp, encrypted,
-                new RequestBody(null, bodyBytes, length, 0));
+        Util.checkOffsetAndCount(bodyBytes.length, 0, length);
+        Call<ApiResponse2> postFeedback = analyticsService.postFeedback(requestParam, timestamp, encrypted,
+                new Q_2(null, bodyBytes, length, 0));
 
         try {
-            CallResponse<ApiResponse2> response = postFeedback.execute();
-            ApiResponse2 apiResponse = response.body;
-            RawResponse raw = response.raw;
+            Response<ApiResponse2> response = postFeedback.execute();
+            ApiResponse2 apiResponse = response.body();
+            okhttp3.Response raw = response.raw();
 
             if (apiResponse == null) {
-                reportEventDefaults(this, raw.code, null, raw.message, 2);
+                reportEventDefaults(this, raw.code(), null, raw.message(), 2);
                 return;
             }
 
@@ -116,7 +116,7 @@ public final class ReportTask implements Runnable {
                 StringDecoder.decode("");
                 Markers.markFirst();
 
-                Integer code = raw.code;
+                Integer code = raw.code();
                 Integer serverCode = apiResponse.getCode();
                 String msg = apiResponse.getMsg();
                 reportEventDefaults(this, code, serverCode, msg, 8);
@@ -124,7 +124,7 @@ public final class ReportTask implements Runnable {
                 StringDecoder.decode("");
                 Markers.markFirst();
 
-                Integer code3 = raw.code;
+                Integer code3 = raw.code();
                 Integer serverCode3 = apiResponse.getCode();
                 String msg3 = apiResponse.getMsg();
                 reportEvent(code3, serverCode3, msg3, false);

@@ -101,10 +101,10 @@ public final class ReportUploadTask implements Runnable {
         Call<ApiResponse2> call = analyticsApi.postEvent(decode3, currentTimeMillis, decode4, encryptDes, new Q_2(null, bytes, length, 0));
         try {
             Response<ApiResponse2> execute = call.execute();
-            ApiResponse2 apiResponse2 = execute.body;
-            okhttp3.Response raw = execute.rawResponse;
+            ApiResponse2 apiResponse2 = execute.body();
+            okhttp3.Response raw = execute.raw();
             if (apiResponse2 == null) {
-                logEventWithDefaults(this, raw.code, null, raw.message, 2);
+                logEventWithDefaults(this, raw.code(), null, raw.message(), 2);
                 return;
             }
             if (apiResponse2.getCode() == 200) {
@@ -112,10 +112,10 @@ public final class ReportUploadTask implements Runnable {
                 MelbeNexPlusPreferences melbeNexPlusPreferences = MelbeNexPlusPreferences.INSTANCE;
                 long reportTime = System.currentTimeMillis();
                 MelbeNexPlusPreferences.analyticReportTsDelegate.setValue(melbeNexPlusPreferences, MelbeNexPlusPreferences.propertyRefs[10], reportTime);
-                logEventWithDefaults(this, raw.code, apiResponse2.getCode(), apiResponse2.getMsg(), 8);
+                logEventWithDefaults(this, raw.code(), apiResponse2.getCode(), apiResponse2.getMsg(), 8);
                 return;
             }
-            logEvent(raw.code, apiResponse2.getCode(), apiResponse2.getMsg(), false);
+            logEvent(raw.code(), apiResponse2.getCode(), apiResponse2.getMsg(), false);
         } catch (IOException e) {
             e.printStackTrace();
             logEventWithDefaults(this, null, null, e.getMessage(), 3);

@@ -12,7 +12,7 @@ import com.melbenex.plus.common.MelbeNexPlusPreferences;
 
 import java.io.IOException;
 
-import app.call.ApiCall;
+import retrofit2.Call;
 
 public final class SessionStartTask implements Runnable {
 
@@ -48,10 +48,10 @@ public final class SessionStartTask implements Runnable {
         long timestamp = System.currentTimeMillis();
 
         String encrypted = DeviceInfoProvider.encryptDes(serialized);
-        ApiCall<ApiStatus> postBonusData = analyticsService.postBonusData(requestParam, timestamp, encrypted);
+        Call<ApiStatus> postBonusData = analyticsService.postBonusData(requestParam, timestamp, encrypted);
 
         try {
-            ApiStatus status = postBonusData.execute().body;
+            ApiStatus status = postBonusData.execute().body();
 
             if (status == null) {
                 return;

@@ -1,10 +1,10 @@
 package app.convert;
 
-import ads.core.AdRevenueData;
+import ads.AdRevenueData;
 
 import app.ads.config.AdVo;
 import app.ads.config.ConversionConfig;
-import app.ads.config.ConversionMode;
+import app.ads.config.VOType;
 import app.analytics.AnalyticsReporter;
 
 import prefs.PreferenceProperty;
@@ -44,7 +44,7 @@ public final class ConversionSelector {
         if (config != null) {
             item = config.valueItem;
         }
-        ConversionMode type = null;
+        VOType type = null;
         if (item != null) {
             type = item.type;
         }
@@ -61,11 +61,11 @@ public final class ConversionSelector {
         } else {
             strategy = DirectConversion.instance;
         }
-        PreferenceProperty typeProperty = AeoVoSdkModel.typeProperty;
+        PreferenceProperty typeProperty = AeoVoSdkModel.voType;
         PreferenceDelegate<Object>[] properties = AeoVoSdkModel.delegatedProperties;
-        if ((ConversionMode) typeProperty.getValue(model, properties[1]) != type && type != null) {
+        if ((VOType) typeProperty.getValue(model, properties[1]) != type && type != null) {
             PreferenceDelegate<Object> makeUpKey = properties[2];
-            PreferenceProperty makeUpProperty = AeoVoSdkModel.makeUpValueProperty;
+            PreferenceProperty makeUpProperty = AeoVoSdkModel.voMakeUpValue;
             String totalText = String.valueOf(((Number) makeUpProperty.getValue(model, makeUpKey)).floatValue());
             BigDecimal totalDecimal = new BigDecimal(totalText);
             if (totalDecimal.compareTo(BigDecimal.ZERO) > 0) {

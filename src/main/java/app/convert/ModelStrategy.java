@@ -37,7 +37,7 @@ public final class ModelStrategy implements ConversionStrategy {
         if (!AeoVoSdkModel.isWithinLastDay()) {
             return null;
         }
-        PreferenceProperty first24HrsProperty = AeoVoSdkModel.first24HrsValueProperty;
+        PreferenceProperty first24HrsProperty = AeoVoSdkModel.first24HrsVoTotalValue;
         PreferenceDelegate<Object>[] properties = AeoVoSdkModel.delegatedProperties;
         String previousText = String.valueOf(((Number) first24HrsProperty.getValue(model, properties[4])).floatValue());
         BigDecimal previousTotalDecimal = new BigDecimal(previousText);
@@ -53,7 +53,7 @@ public final class ModelStrategy implements ConversionStrategy {
         if (adVo == null) {
             return null;
         }
-        PreferenceProperty uploadedProperty = AeoVoSdkModel.uploadedValueProperty;
+        PreferenceProperty uploadedProperty = AeoVoSdkModel.uploadedVoTotalValue;
         String uploadedText = String.valueOf(((Number) uploadedProperty.getValue(model, properties[3])).floatValue());
         BigDecimal totalDecimal = new BigDecimal(uploadedText);
         float thresholdValue = 0.0F;
@@ -85,9 +85,9 @@ public final class ModelStrategy implements ConversionStrategy {
         PreferenceDelegate<Object>[] properties = AeoVoSdkModel.delegatedProperties;
         PreferenceDelegate<Object> first24HrsKey = properties[4];
         Float first24HrsValue = 0.0F;
-        AeoVoSdkModel.first24HrsValueProperty.setValue(model, first24HrsKey, first24HrsValue);
+        AeoVoSdkModel.first24HrsVoTotalValue.setValue(model, first24HrsKey, first24HrsValue);
         PreferenceDelegate<Object> uploadedKey = properties[3];
         Float uploadedValue = 0.0F;
-        AeoVoSdkModel.uploadedValueProperty.setValue(model, uploadedKey, uploadedValue);
+        AeoVoSdkModel.uploadedVoTotalValue.setValue(model, uploadedKey, uploadedValue);
     }
 }

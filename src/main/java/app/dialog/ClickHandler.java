@@ -22,9 +22,9 @@ import app.ui.FeedbackActivity;
 
 import base.BaseActivity;
 
-import options.FilterOption;
+import sizefilter.ItemType;
 
-import ui.selection.ItemPickerActivity;
+import ui.selection.ItemPickerPopup;
 
 import collections.ArrayUtils;
 
@@ -32,9 +32,9 @@ import strings.StringDecoder;
 
 public final class ClickHandler implements View.OnClickListener {
    public final int action;
-   public final BaseActivity target;
+   public final Object target;
 
-   public ClickHandler(BaseActivity target, int action) {
+   public ClickHandler(Object target, int action) {
       this.action = action;
       this.target = target;
    }
@@ -42,13 +42,13 @@ public final class ClickHandler implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       int action = this.action;
-      BaseActivity target = this.target;
+      Object target = this.target;
       switch (action) {
          case 0:
             {
                HomeActivity home = (HomeActivity) target;
                EventDispatch.reportInner(home.getAnalytics(), StringDecoder.decode(""), null);
-               home.selectType(FileType.PHOTO);
+               home.requestOpen(FileType.PHOTO);
                return;
             }
          case 1:
@@ -59,7 +59,7 @@ public final class ClickHandler implements View.OnClickListener {
                return;
             }
          case 2:
-            ((ItemPickerActivity) target).selection.setValue(ArrayUtils.toList(FilterOption.values()));
+            ((ItemPickerPopup) target).selectedItems.setValue(ArrayUtils.toList(ItemType.values()));
             return;
          default:
             {

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import JYo9w.u_2;
-import JYo9w.uyC6_2;
+import androidx.fragment.app.Fragment;
+import fragment.BaseDialogFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -47,7 +47,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class ExitDialog extends uyC6_2 {
+public final class ExitDialog extends BaseDialogFragment {
    public static final KProperty<Object>[] delegatedProperties;
    public final ViewBindingProperty binding$delegate;
    public final Lazy viewModel$delegate;
@@ -71,13 +71,13 @@ public final class ExitDialog extends uyC6_2 {
    }
 
    @Override
-   public final void B() {
-      super.B();
+   public final void onStart() {
+      super.onStart();
       DialogHelper.setup(this, true, 0, true, 10);
    }
 
    @Override
-   public final void R(View view, Bundle savedInstanceState) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       CoroutineBuilders.launch(LifecycleScopes.getScope(this), null, null, new ExitDialogJob(this, null), 3);
       this.getBindInfo().textView.setOnClickListener(new ExitDialogClickListener(this));
    }
@@ -126,7 +126,7 @@ public final class ExitDialog extends uyC6_2 {
 
       @Override
       public final Object invoke(Object fragment) {
-         View view = FragmentViews.requireView("mdfEnNLJ1Nk=", (u_2) fragment);
+         View view = FragmentViews.requireView("mdfEnNLJ1Nk=", (Fragment) fragment);
          int id = 2131230982;
          FrameLayout frame = (FrameLayout) Ll_2.FK(2131230982, view);
          if (frame != null) {

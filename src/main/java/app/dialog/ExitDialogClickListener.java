@@ -1,6 +1,6 @@
 package app.dialog;
 
-import JYo9w.AxJFmz_2;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.reflect.KProperty;
 
@@ -17,8 +17,8 @@ public final class ExitDialogClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       KProperty<Object>[] properties = ExitDialog.delegatedProperties;
       ExitDialog dialog = this.dialog;
-      dialog.MH(true, false);
-      AxJFmz_2 host = dialog.G();
+      dialog.dismissInternal(true, false);
+      FragmentActivity host = dialog.getActivity();
       if (host instanceof ExitDialog.ExitDialogListener) {
          ((ExitDialog.ExitDialogListener) host).onExitConfirmed();
       }

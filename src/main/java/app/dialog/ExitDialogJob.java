@@ -1,6 +1,6 @@
 package app.dialog;
 
-import JYo9w.AxJFmz_2;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class ExitDialogJob extends SuspendLambda implements Function2 {
                     StringDecoder.decode(""),
                     paths);
             AnalyticsRegistry registry = AnalyticsRegistry.Companion.INSTANCE;
-            AxJFmz_2 activity = dialog.dUbfCI();
+            FragmentActivity activity = dialog.requireActivity();
             String placement = StringDecoder.decode("");
             ActionTask task = new ActionTask(dialog, paths, 1);
             this.paths = paths;
@@ -89,7 +89,7 @@ public final class ExitDialogJob extends SuspendLambda implements Function2 {
         if (result != null) {
             PagedLoader.display(
                     result,
-                    dialog.k(),
+                    dialog.getViewLifecycleOwner(),
                     dialog.getBindInfo().frame,
                     mode,
                     new DialogCallback() {

@@ -64,7 +64,7 @@ public final class FileTypeLoadJob extends SuspendLambda implements Function2 {
             DebugLog2 folder = new DebugLog2();
             folder.addEntry(StringDecoder.decode(""));
             paths = folder.entries;
-            KProperty<Object>[] properties = HomeActivity.delegatedProperties;
+            Object properties = HomeActivity.delegates;
             EventDispatch.reportInner(fragment.getAnalytics(), StringDecoder.decode(""), paths);
             AnalyticsRegistry registry = AnalyticsRegistry.Companion.INSTANCE;
             String placement = StringDecoder.decode("");
@@ -84,12 +84,12 @@ public final class FileTypeLoadJob extends SuspendLambda implements Function2 {
             PagedLoader.display(
                     adResult,
                     fragment,
-                    fragment.getBinding3().frame,
+                    fragment.getBinding().frame,
                     adLoadMode,
                     new DialogCallback() {
                         @Override
                         public final void onAccept() {
-                            KProperty<Object>[] properties = HomeActivity.delegatedProperties;
+                            Object properties = HomeActivity.delegates;
                             EventDispatch.reportInner(fragment.getAnalytics(), StringDecoder.decode(""), paths);
                         }
 
@@ -103,7 +103,7 @@ public final class FileTypeLoadJob extends SuspendLambda implements Function2 {
                     });
         } else {
             // 无广告展示时主动清理对应位置。
-            PagedLoader.clear(fragment.getBinding3().frame);
+            PagedLoader.clear(fragment.getBinding().frame);
         }
         return Unit.INSTANCE;
     }

@@ -25,12 +25,11 @@ import color.Lazies;
 import color.LifecycleScopes;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.facebook.internal.OGPa0_2;
 import com.melbenex.plus.common.MelbeNexPlusPreferences;
 import com.melbenex.plus.common.page.RecoveryFileActivity;
 import com.melbenex.plus.common.page.RestoredFileActivity;
 
-import compat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import core.LazyValue;
 import core.Results;
@@ -41,7 +40,7 @@ import coroutine.Coroutines;
 
 import delegate.ViewBindingProperty;
 
-import display.DensityUtil;
+import util.DensityUtil;
 
 import fragment.BaseDialogFragment;
 import fragment.FragmentHostActivity;
@@ -49,13 +48,13 @@ import fragment.FragmentHostActivity;
 import function.BinaryFunction;
 
 import app.launcher.LaunchOptions;
-import launcher.PermissionRequester;
+import app.launcher.PermissionRequester;
 
 import app.log.Markers;
 
 import app.notify.NotifyPermissionDialog;
 
-import permission.StoragePermission;
+import app.ui.dialog.ManageStoragePermissionContract;
 
 import prefs.PreferenceProperty;
 
@@ -93,7 +92,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitDialogL
     public final ViewBindingProperty binding;
     public final LazyValue analytics = Lazies.lazy(ThreadSafetyMode.SYNCHRONIZED, new AnalyticsLazy(this));
     public final String tag = HomeActivity.class.getSimpleName();
-    public final PermissionRequester storagePermission = new PermissionRequester(this, new PermissionRequester.Type[]{PermissionRequester.Type.Storage}, null, 4);
+    public final PermissionRequester storagePermission = new PermissionRequester(this, new PermissionRequester.Permission[]{PermissionRequester.Permission.Storage}, null, 4);
     public final MelbeNexPlusPreferences preferences = MelbeNexPlusPreferences.INSTANCE;
     public final LazyValue configStore = Lazies.lazy(ThreadSafetyMode.SYNCHRONIZED, new ConfigLazy(this));
     public final LazyValue viewModel = Lazies.lazy(ThreadSafetyMode.SYNCHRONIZED, new ViewModelLazy(this));
@@ -136,8 +135,8 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitDialogL
     }
 
     public final void requestOpen(FileType fileType) {
-        new StoragePermission();
-        if (StoragePermission.isGranted(this)) {
+        new ManageStoragePermissionContract();
+        if (ManageStoragePermissionContract.hasManageStoragePermission(this)) {
             openCategory(fileType);
         } else {
             Bundle bundle = new Bundle();
@@ -222,7 +221,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitDialogL
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LaunchOptions launchOptions = LaunchOptions.INSTANCE;
+        LaunchOptions launchOptions = LaunchOptions.DEFAULT;
         UnitConverter.setupActivity(this);
         MelbeNexPlusPreferences.splashIsEnd.setValue(this.preferences, MelbeNexPlusPreferences.propertyRefs[30], Boolean.TRUE);
         Intent intent = getIntent();
@@ -233,11 +232,11 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitDialogL
         getBinding().secondButton.setOnClickListener(new ActionClickListener2(1, this));
         getBinding().actionButton.setOnClickListener(new ClickHandler2(1, this));
         getBinding().bottomLayout.setOnClickListener(new HomeItemClickListener(this, 0));
-        getBinding().endLayout.setOnClickListener(new MenuClickListener(1, this));
+        getBinding().endLayout.setOnClickListener(new app.recovery.ui.ClickHandler(1, this));
         getBinding().root.setOnClickListener(new MultiActionClickListener(1, this));
         getBinding().middleLayout.setOnClickListener(new SwitchClickListener(1, this));
         getBinding().startLayout.setOnClickListener(new ItemClickListener(1, this));
-        getBinding().topLayout.setOnClickListener(new OGPa0_2(2, this));
+        getBinding().topLayout.setOnClickListener(new ClickHandler(this, 0));
         StatusModel statusModel = (StatusModel) this.viewModel.getValue();
         TextView captionView = getBinding().captionView;
         StatusModel.Kind[] kinds = StatusModel.Kind.values();
@@ -250,7 +249,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitDialogL
                 new ExitDialog().show(host.getHostFragmentManager(), StringDecoder.decode(""));
             }
         };
-        BackPressCallbacks.register(this, backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
     }
 
     @Override
@@ -263,9 +262,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitDialogL
         LottieAnimationView lottieAnimationView = new LottieAnimationView(this);
         lottieAnimationView.setRepeatCount(-1);
         lottieAnimationView.setAnimation(2131755009);
-        LottieAnimationView.UserActionTaken playOption = LottieAnimationView.UserActionTaken.PLAY_OPTION;
-        lottieAnimationView.userActionsTaken.add(playOption);
-        lottieAnimationView.lottieDrawable.playAnimation();
+        lottieAnimationView.playAnimation();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, (int) DensityUtil.dpToPx(this, 241.0f));
         layoutParams.setMargins(margin, 0, margin, margin);
         Unit unit = Unit.INSTANCE;

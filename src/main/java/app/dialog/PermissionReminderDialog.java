@@ -1,7 +1,7 @@
 package app.dialog;
 
-import JYo9w.u_2;
-import JYo9w.uyC6_2;
+import androidx.fragment.app.Fragment;
+import fragment.BaseDialogFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -51,12 +51,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * 权限提示弹窗。
  */
-public final class PermissionReminderDialog extends uyC6_2 {
+public final class PermissionReminderDialog extends BaseDialogFragment {
     public static final KProperty<Object>[] delegatedProperties;
-    public static final PermissionReminderDialog.Companion Companion;
+    public static final PermissionReminderDialog.Companion companion;
     public FileType selectedType;
     public final ViewBindingProperty binding$delegate;
-    public final Lazy viewModel$delegate;
+    public final Lazy viewModel;
 
     static {
         StringDecoder.decode("");
@@ -65,20 +65,20 @@ public final class PermissionReminderDialog extends uyC6_2 {
         Reflection.Unk.getClass();
         properties[0] = reference;
         delegatedProperties = properties;
-        Companion = new PermissionReminderDialog.Companion();
+        companion = new PermissionReminderDialog.Companion();
     }
 
     public PermissionReminderDialog() {
         super(2131427394);
         BindingHooks.Hook hook = BindingHooks.DEFAULT;
         binding$delegate = DialogBindings.viewBinding(this, new PermissionReminderBinder(1));
-        viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionReminderVmLazy(this));
+        viewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionReminderVmLazy(this));
     }
 
     @Override
-    public final void B() {
-        super.B();
-        Dialog dialog = QYb;
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }
@@ -94,11 +94,11 @@ public final class PermissionReminderDialog extends uyC6_2 {
         if (window != null) {
             window.setGravity(17);
         }
-        if (W() == null) {
+        if (getContext() == null) {
             return;
         }
-        Context context = W();
-        Companion.getClass();
+        Context context = getContext();
+        companion.getClass();
         // 31dp 转为像素作为左右边距。
         int padding;
         if (context == null) {
@@ -115,27 +115,27 @@ public final class PermissionReminderDialog extends uyC6_2 {
     }
 
     @Override
-    public final void Q(Bundle savedInstanceState) {
-        super.Q(savedInstanceState);
-        Mp();
-        Bundle arguments = O_3;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getArguments();
+        Bundle arguments = getArguments();
         selectedType = arguments != null ? (FileType) arguments.getParcelable(StringDecoder.decode("")) : null;
-        EventDispatch.reportInner((AnalyticsReporter) viewModel$delegate.getValue(), StringDecoder.decode(""), null);
+        EventDispatch.reportInner((AnalyticsReporter) viewModel.getValue(), StringDecoder.decode(""), null);
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         KProperty<Object>[] properties = PermissionReminderDialog.delegatedProperties;
         KProperty<Object> property = properties[0];
-        ReadOnlyProperty delegate = binding$delegate;
+        ViewBindingProperty delegate = binding$delegate;
         ((TextPairBinding3) delegate.getValue(this, property)).firstButton.setOnClickListener(new ActionClickListener3(1, this));
-        ((TextPairBinding3) delegate.getValue(this, properties[0])).secondButton.setOnClickListener(new DialogActionListener(0, this));
+        ((TextPairBinding3) delegate.getValue(this, properties[0])).secondButton.setOnClickListener(new ClickDispatcher(0, this));
     }
 
     public static final class Companion {}
 
     public interface PermissionReminderListener {
-        void onPermissionReminderConfirmed(FileType selectedType);
+        void onTypeSelected(FileType selectedType);
     }
 
     public static final class PermissionReminderVmLazy extends Lambda implements Function0 {
@@ -159,7 +159,7 @@ public final class PermissionReminderDialog extends uyC6_2 {
 
         @Override
         public final Object invoke(Object fragment) {
-            View view = FragmentViews.requireView("mdfEnNLJ1Nk=", (u_2) fragment);
+            View view = FragmentViews.requireView("mdfEnNLJ1Nk=", (Fragment) fragment);
             int id = 2131231448;
             TextView firstButton = (TextView) Ll_2.FK(2131231448, view);
             if (firstButton != null) {

@@ -19,7 +19,7 @@ public final class AgeMatcher implements Matcher {
 
     @Override
     public final boolean matches(MediaItem path) {
-        long lastModifiedTime = path.lastModifiedTime;
+        long lastModifiedTime = path.lastModified;
         Iterator<? extends TimeRange> it = this.ageWindows.iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -27,7 +27,7 @@ public final class RangeMatcher implements Matcher {
             }
             DurationFilter durationFilter = (DurationFilter) it.next();
             // Both bounds are inclusive, so a duration equal to either bound matches.
-            if (duration >= durationFilter.lower && duration <= durationFilter.upper) {
+            if (duration >= durationFilter.min && duration <= durationFilter.max) {
                 return true;
             }
         }

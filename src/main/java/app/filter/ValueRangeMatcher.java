@@ -4,7 +4,7 @@ import collections.ArrayUtils;
 
 import app.media.share.MediaItem;
 
-import range.ItemType;
+import sizefilter.ItemType;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ValueRangeMatcher implements Matcher {
             }
             ItemType itemType = (ItemType) it.next();
             // Both bounds are inclusive: lower 0, upper 10 matches a duration of 10.
-            if (duration >= itemType.lower && duration <= itemType.upper) {
+            if (duration >= itemType.min && duration <= itemType.max) {
                 return true;
             }
         }

@@ -3,7 +3,7 @@ package app.flow2;
 import android.view.View;
 
 import app.analytics.EventDispatch;
-import filetype.FileType;
+import app.dialog.FileType;
 import Waps.RestoredFolderMenuFragment;
 import fragment.BaseFragment;
 import navigation.Navigator;

@@ -1,8 +1,8 @@
 package app.flow2;
 
 import android.view.View;
-import app.album.MediaItem;
-import app.album.MediaItemUtils;
+import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
 import app.analytics.DebugLog2;
 import app.fragment.BaseFragment;
 import Waps.FolderPhotoPreviewFragment;
@@ -32,17 +32,17 @@ public final class ClickDispatcher implements View.OnClickListener {
         // click.
         switch (action) {
             case 0: {
-                SectionFragment section = (SectionFragment) target;
+                RecoverPhotoFragment section = (RecoverPhotoFragment) target;
                 DebugLog2 log = (DebugLog2) payload;
-                KProperty<Object>[] properties = SectionFragment.delegatedProperties;
-                section.onLogSelected(log);
+                KProperty<Object>[] properties = RecoverPhotoFragment.properties;
+                section.confirmAndNavigate(log);
                 break;
             }
             default: {
                 FolderPhotoPreviewFragment fragment = (FolderPhotoPreviewFragment) target;
                 MediaItem item = (MediaItem) payload;
                 KProperty<Object>[] properties = FolderPhotoPreviewFragment.delegatedProperties;
-                MediaItemUtils.selectItem(fragment, item);
+                MediaItemUtils.openMedia(fragment, item);
                 break;
             }
         }

@@ -29,12 +29,12 @@ public final class ClickRouter implements View.OnClickListener {
         // kind 0: options panel action; any other kind: entry picker confirmation
         switch(kind) {
             case 0:
-                OptionsFragment fragment = (OptionsFragment) target;
+                RecoverPhotoFragment fragment = (RecoverPhotoFragment) target;
                 DebugLog2 log = (DebugLog2) payload;
-                KProperty<Object>[] properties = OptionsFragment.delegatedProperties;
-                EventDispatch.reportInner(fragment.getReporter(), StringDecoder.decode(""), log.entries);
-                fragment.getPanelState().expanded = false;
-                fragment.refreshPanel();
+                KProperty<Object>[] properties = RecoverPhotoFragment.properties;
+                EventDispatch.reportInner(fragment.getTracker(), StringDecoder.decode(""), log.entries);
+                fragment.getMainViewModel().selectedItem = null;
+                fragment.resetState();
                 break;
             default:
                 List initialItems = (List) target;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.config.DestinationConfig;
+import androidx.navigation.NavActionBuilder;
 import app.core.Unit;
 import app.functions.Function1;
 
@@ -10,8 +10,8 @@ import app.functions.Function1;
 public final class ConfigAction implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
-        DestinationConfig config = (DestinationConfig) obj;
-        config.destinationId = 2131231401;
+        NavActionBuilder config = (NavActionBuilder) obj;
+        config.setDestinationId(2131231401);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class DialogLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        PreferenceDelegate<Object>[] properties = PageSearchingFragment.propertyRefs;
-        AnalyticsReporter analytics = (AnalyticsReporter) this.owner.analyticsHolder.getValue();
+        Object properties = PageSearchingFragment.delegatedProperties;
+        AnalyticsReporter analytics = (AnalyticsReporter) this.owner.mainViewModel.getValue();
         EventDispatch.reportInner(analytics, StringDecoder.decode(""), null);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class DismissCallbackListener implements Callback {
         RecoverSucceedFragment fragment = this.fragment;
         // mediaType must be set, since it is dereferenced to build the folder whose items go into
         // the event.
-        EventDispatch.reportInner(fragment.getSharedViewModel(), StringDecoder.decode("l8rXls7Qxdecl6Kux6fExMmRn6fCpg=="), fragment.getViewModel().mediaType.buildFolder().items);
+        EventDispatch.reportInner(fragment.getSharedViewModel(), StringDecoder.decode("l8rXls7Qxdecl6Kux6fExMmRn6fCpg=="), fragment.getViewModel().mediaType.buildFolder().entries);
         // Flags that the fragment has something pending to show.
         fragment.pendingShow = true;
     }

@@ -85,7 +85,7 @@ public final class FileListLoader extends SuspendBlock implements BinaryFunction
         }
         // Posting allows this to run off the main thread; for example, 12 items give
         // CategoryKey(appDir, 12).
-        viewModel.currentKey.post(new GalleryViewModel.CategoryKey(key, result != null ? result.size() : 0));
+        viewModel.currentKey.postValue(new GalleryViewModel.CategoryKey(key, result != null ? result.size() : 0));
         return Unit.INSTANCE;
     }
 }

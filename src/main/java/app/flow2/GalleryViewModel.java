@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
-import album.AlbumGroup;
-import album.MediaItem;
-import album.MediaItemUtils;
+import app.media.share.AlbumGroup;
+import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
 import app.analytics.AnalyticsReporter;
 import appender.StringAppender;
 import builders.BuildersKt;
@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Deferred;
 import coroutines.DeferredCoroutine;
 import coroutines.Dispatchers;
-import dialog.MediaType;
-import durationfilter.DurationFilter;
+
+import duration.DurationFilter;
 import durationfilter.DurationKind;
 import filemeta.FileType;
 import filemeta.TimeRange;
@@ -41,7 +41,7 @@ import app.gallery.media.MediaScanner;
 import app.gallery.media.OtherThumbnailJob;
 import scanner.RootScanJob;
 import app.gallery.media.VideoThumbnailJob;
-import sizefilter.AudioIcon;
+import audio.AudioIcon;
 import sizefilter.ItemType;
 import strings.StringDecoder;
 import suspend.ContinuationImpl;
@@ -85,7 +85,7 @@ public final class GalleryViewModel extends ViewModel {
     public final ArrayList selectedKeys;
     public final MutableLiveData<Pair<Boolean, LoadResult>> loadingState;
     public final ListHolder<MediaItem> loader;
-    public MediaType mediaType;
+    public app.dialog.FileType mediaType;
     public final MutableLiveData itemCountData;
     public final MutableLiveData visibleItemCountData;
     public final MutableLiveData albumsData;
@@ -101,7 +101,7 @@ public final class GalleryViewModel extends ViewModel {
         itemCount = new MutableLiveData<>(initialCount);
         Integer initialVisible = Integer.MAX_VALUE;
         visibleItemCount = new MutableLiveData<>(initialVisible);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         albums = new MutableLiveData<>(emptyList);
         folders = new MutableLiveData<>(emptyList);
         filteredAlbums = new MutableLiveData<>(emptyList);
@@ -123,7 +123,7 @@ public final class GalleryViewModel extends ViewModel {
         Pair initialState = new Pair<>(notLoading, null);
         loadingState = new MutableLiveData<>(initialState);
         loader = new ListHolder<>(new MediaItemSource(), RestoreMode.RECOVERY);
-        mediaType = MediaType.PHOTO;
+        mediaType = app.dialog.FileType.PHOTO;
         itemCountData = itemCount;
         visibleItemCountData = visibleItemCount;
         albumsData = albums;
@@ -158,7 +158,7 @@ public final class GalleryViewModel extends ViewModel {
                 filteredItems = new ArrayList<>();
                 for (Object it : (Iterable) groupItems) {
                     MediaItem item = (MediaItem) it;
-                    if (item.fileName != null) {
+                    if (item.name != null) {
                         String ext = MediaItemUtils.getExtension(item);
                         Iterable types = (Iterable) filters;
                         if (types instanceof Collection && ((Collection) types).isEmpty()) {
@@ -432,7 +432,7 @@ public final class GalleryViewModel extends ViewModel {
             if (groupItems != null) {
                 items = new ArrayList<>();
                 for (Object it : (Iterable) groupItems) {
-                    String fileName = ((MediaItem) it).fileName;
+                    String fileName = ((MediaItem) it).name;
                     String ext = fileName.substring(PathUtils.lastIndexOf(fileName, '.', 0, 6) + 1);
                     Preconditions.checkNotNullExpressionValue(ext, StringDecoder.decode(""));
                     Iterable formats = (Iterable) filters;
@@ -473,7 +473,7 @@ public final class GalleryViewModel extends ViewModel {
             if (groupItems != null) {
                 items = new ArrayList<>();
                 for (Object it : (Iterable) groupItems) {
-                    if (PathUtils.isUnder(((MediaItem) it).directory, root)) {
+                    if (PathUtils.isUnder(((MediaItem) it).path, root)) {
                         items.add(it);
                     }
                 }
@@ -494,7 +494,7 @@ public final class GalleryViewModel extends ViewModel {
             if (groupItems != null) {
                 items = new ArrayList<>();
                 for (Object it : (Iterable) groupItems) {
-                    if (!PathUtils.isUnder(((MediaItem) it).directory, root)) {
+                    if (!PathUtils.isUnder(((MediaItem) it).path, root)) {
                         items.add(it);
                     }
                 }

@@ -80,7 +80,7 @@ public final class HiddenPhotoFragment extends BaseFragment {
         Context contextRequire = requireActivity();
         recyclerView2.addItemDecoration(new HeaderDividerDecoration(contextRequire));
         getBinding().recyclerView.setAdapter(mediaAdapter);
-        ((GalleryViewModel) this.viewModel.getValue()).filteredData.observe(getViewLifecycleOwner(), new LiveDataObserver(new EmptyStateHandler(mediaAdapter, this)));
+        ((GalleryViewModel) this.viewModel.getValue()).filteredAlbumsData.observe(getViewLifecycleOwner(), new LiveDataObserver(new EmptyStateHandler(mediaAdapter, this)));
     }
 
     static {

@@ -19,7 +19,7 @@ public final class ListAppender implements Function0 {
 
     @Override
     public final Object invoke() {
-        EventDispatch.reportInner(viewModel.reporter, StringDecoder.decode(""), items);
+        EventDispatch.reportInner(viewModel.sharedViewModel, StringDecoder.decode(""), items);
         return Unit.INSTANCE;
     }
 }

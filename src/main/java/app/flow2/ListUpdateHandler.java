@@ -2,8 +2,7 @@ package app.flow2;
 
 import core.Unit;
 import functions.Function1;
-import hosts.Host;
-import media.MediaAlbum;
+import app.media.share.AlbumGroup;
 import ui.selection.SelectionPopup;
 import ui.selection.SelectionPopupContent;
 import reflect.PreferenceDelegate;
@@ -17,9 +16,9 @@ import java.util.List;
  */
 public final class ListUpdateHandler implements Function1 {
     public final int variant;
-    public final Host owner;
+    public final Object owner;
 
-    public ListUpdateHandler(Host owner, int variant) {
+    public ListUpdateHandler(Object owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
@@ -32,18 +31,18 @@ public final class ListUpdateHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 objectList = (List) p0;
-                GalleryFragment galleryFragment = (GalleryFragment) this.owner;
-                PreferenceDelegate<Object>[] bindingProperties = GalleryFragment.bindingProperties;
-                GalleryViewModel galleryViewModel = galleryFragment.getViewModel();
+                RecoverPhotoFragment galleryFragment = (RecoverPhotoFragment) this.owner;
+                Object bindingProperties = RecoverPhotoFragment.properties;
+                GalleryViewModel galleryViewModel = galleryFragment.getMainViewModel();
                 // The filters are stored first so that later reads of the view model match the
                 // filtered lists built below.
-                galleryViewModel.typeFilters = objectList;
+                galleryViewModel.dateFilters = objectList;
                 ArrayList arrayList4 = new ArrayList();
                 for (Object next5 : galleryViewModel.dateAlbums) {
                     Object o = next5;
                     // Only albums passing isRecent with the chosen filters are kept; an empty
                     // result clears the display.
-                    if (GalleryViewModel.isRecent(((MediaAlbum) o).timestamp, objectList)) {
+                    if (GalleryViewModel.isRecent(((AlbumGroup) o).startTime, objectList)) {
                         arrayList4.add(next5);
                     }
                 }
@@ -53,13 +52,13 @@ public final class ListUpdateHandler implements Function1 {
                 ArrayList arrayList5 = new ArrayList();
                 for (Object next6 : galleryViewModel.typeAlbums) {
                     Object o2 = next6;
-                    if (GalleryViewModel.isRecent(((MediaAlbum) o2).timestamp, objectList)) {
+                    if (GalleryViewModel.isRecent(((AlbumGroup) o2).startTime, objectList)) {
                         arrayList5.add(next6);
                     }
                 }
                 galleryViewModel.filteredAlbums.setValue(arrayList5);
                 // Runs after the new list is set, so stale adapters do not stay registered.
-                galleryFragment.getViewModel().unregisterAdapters();
+                galleryFragment.getMainViewModel().unregisterAdapters();
                 return Unit.INSTANCE;
             default:
                 objectList2 = (List) p0;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
-import app.analytics.EventParams;
+import app.analytics.DebugLog2;
 import app.analytics2.ReportChannel;
 import app.data.LoadState;
 import app.data.Loader;
@@ -66,7 +66,7 @@ public final class LoadSelectionCoroutine extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            EventParams params = galleryViewModel.mediaType.buildFolder();
+            DebugLog2 params = galleryViewModel.mediaType.buildFolder();
             params.addMessage(StringDecoder.decode(galleryViewModel.isRefreshing ? "" : ""));
             log = params.entries;
             log2 = galleryViewModel.mediaType.buildFolder().entries;

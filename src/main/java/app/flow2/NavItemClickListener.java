@@ -19,27 +19,27 @@ import strings.StringDecoder;
 public final class NavItemClickListener implements View.OnClickListener {
 
     public final DebugLog2 pageList;
-    public final FilterSelectFragment fragment;
+    public final RecoverPhotoFragment fragment;
 
-    public NavItemClickListener(FilterSelectFragment fragment, DebugLog2 pageList) {
+    public NavItemClickListener(RecoverPhotoFragment fragment, DebugLog2 pageList) {
         this.fragment = fragment;
         this.pageList = pageList;
     }
 
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] delegatedProperties = FilterSelectFragment.delegates;
-        FilterSelectFragment fragment = this.fragment;
-        EventDispatch.reportInner(fragment.getEventName(), StringDecoder.decode(""), this.pageList.entries);
+        KProperty<Object>[] delegatedProperties = RecoverPhotoFragment.properties;
+        RecoverPhotoFragment fragment = this.fragment;
+        EventDispatch.reportInner(fragment.getTracker(), StringDecoder.decode(""), this.pageList.entries);
 
-        int typeCode = fragment.getViewModel().mediaType.typeCode;
+        int typeCode = fragment.getMainViewModel().mediaType.typeCode;
         Parcelable.Creator<FileType> creator = FileType.CREATOR;
 
         PopupBase pickerPopup;
 
         switch (typeCode) {
             case 1: {
-                EntryPickerPopup entryPopup = new EntryPickerPopup(fragment.getContext(), fragment.getViewModel().entryOptions);
+                EntryPickerPopup entryPopup = new EntryPickerPopup(fragment.getContext(), fragment.getMainViewModel().typeFilters);
 
                 EntryConfirmHandler confirmHandler = new EntryConfirmHandler(fragment);
                 entryPopup.onConfirm = confirmHandler;
@@ -48,7 +48,7 @@ public final class NavItemClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SelectionPopup selectionPopup = new SelectionPopup(fragment.getContext(), fragment.getViewModel().selectionOptions);
+                SelectionPopup selectionPopup = new SelectionPopup(fragment.getContext(), fragment.getMainViewModel().durationFilters);
 
                 GuideHandler guideHandler = new GuideHandler(1, fragment);
                 selectionPopup.onSelected = guideHandler;
@@ -57,7 +57,7 @@ public final class NavItemClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ItemPickerPopup itemPopup = new ItemPickerPopup(fragment.getContext(), fragment.getViewModel().itemOptions);
+                ItemPickerPopup itemPopup = new ItemPickerPopup(fragment.getContext(), fragment.getMainViewModel().sizeFilters);
 
                 ResultHandler resultHandler = new ResultHandler(1, fragment);
                 itemPopup.onConfirm = resultHandler;
@@ -65,7 +65,7 @@ public final class NavItemClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                OptionPickerPopup optionPopup = new OptionPickerPopup(fragment.getContext(), fragment.getViewModel().optionChoices);
+                OptionPickerPopup optionPopup = new OptionPickerPopup(fragment.getContext(), fragment.getMainViewModel().dateFilters);
 
                 ListUpdateHandler updateHandler = new ListUpdateHandler(fragment, 0);
 

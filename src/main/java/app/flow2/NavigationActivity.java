@@ -14,7 +14,8 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.Unk;
+import androidx.navigation.fragment.VbsIUo_2;
 import androidx.navigation.fragment.NavHostFragment;
 
 import base.BaseActivity;
@@ -63,93 +64,90 @@ public class NavigationActivity extends BaseActivity {
 
         Intrinsics.checkNotNull(hostFragment, StringDecoder.decode(""));
         NavController navController = ((NavHostFragment) hostFragment).getNavController();
-        NavigatorProvider controllerProvider = navController.uv4WQ;
+        NavigatorProvider controllerProvider = navController.getNavigatorProvider();
 
         // builds the navigation graph in code
         NavGraphBuilder graphBuilder = new NavGraphBuilder(controllerProvider, 2131231036, 2131231405);
 
-        NavigatorProvider provider = graphBuilder.bCiTKN;
+        NavigatorProvider provider = graphBuilder.getProvider();
         provider.getClass();
 
-        FragmentNavigator searchingNavigator = (FragmentNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+        FragmentNavigator searchingNavigator = (FragmentNavigator) provider.getNavigator(FragmentNavigator.class);
         KClass searchingClass = Reflection.getOrCreateKotlinClass(PageSearchingFragment.class);
-        FragmentNavigatorDestinationBuilder searchingBuilder = new FragmentNavigatorDestinationBuilder(searchingNavigator, 2131231405);
+        VbsIUo_2 searchingBuilder = new VbsIUo_2(new Unk(searchingNavigator), 2131231405);
         searchingBuilder.bCiTKN = (KClass<? extends Fragment>) (KClass) searchingClass;
 
         ConfigApplier searchingAction = new ConfigApplier(2131231404, null, searchingBuilder);
         searchingBuilder.action(2131230795, searchingAction);
 
-        ArrayList destinations = graphBuilder.G;
-        NavDestination searchingDestination = searchingBuilder.build();
-        destinations.add(searchingDestination);
+        NavDestination searchingDestination = searchingBuilder.VbsIUo();
+        graphBuilder.addDestination(searchingDestination);
 
-        FragmentNavigator succeedNavigator = (FragmentNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+        FragmentNavigator succeedNavigator = (FragmentNavigator) provider.getNavigator(FragmentNavigator.class);
         KClass succeedClass = Reflection.getOrCreateKotlinClass(SearchSucceedFragment.class);
-        FragmentNavigatorDestinationBuilder succeedBuilder = new FragmentNavigatorDestinationBuilder(succeedNavigator, 2131231404);
+        VbsIUo_2 succeedBuilder = new VbsIUo_2(new Unk(succeedNavigator), 2131231404);
         succeedBuilder.bCiTKN = (KClass<? extends Fragment>) (KClass) succeedClass;
 
         ConfigApplier succeedAction = new ConfigApplier(2131231035, null, succeedBuilder);
         succeedBuilder.action(2131230794, succeedAction);
 
-        NavDestination succeedDestination = succeedBuilder.build();
-        destinations.add(succeedDestination);
+        NavDestination succeedDestination = succeedBuilder.VbsIUo();
+        graphBuilder.addDestination(succeedDestination);
 
         NavGraphBuilder nestedBuilder = new NavGraphBuilder(provider, 2131231035, 2131231398);
-        NavigatorProvider nestedProvider = nestedBuilder.bCiTKN;
+        NavigatorProvider nestedProvider = nestedBuilder.getProvider();
         nestedProvider.getClass();
 
-        FragmentNavigator filterNavigator = (FragmentNavigator) nestedProvider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
-        KClass filterClass = Reflection.getOrCreateKotlinClass(FilterSelectFragment.class);
-        FragmentNavigatorDestinationBuilder filterBuilder = new FragmentNavigatorDestinationBuilder(filterNavigator, 2131231398);
+        FragmentNavigator filterNavigator = (FragmentNavigator) nestedProvider.getNavigator(FragmentNavigator.class);
+        KClass filterClass = Reflection.getOrCreateKotlinClass(RecoverPhotoFragment.class);
+        VbsIUo_2 filterBuilder = new VbsIUo_2(new Unk(filterNavigator), 2131231398);
         filterBuilder.bCiTKN = (KClass<? extends Fragment>) (KClass) filterClass;
 
-        ArrayList nestedDestinations = nestedBuilder.G;
 
-        NavDestination filterDestination = filterBuilder.build();
-        nestedDestinations.add(filterDestination);
+        NavDestination filterDestination = filterBuilder.VbsIUo();
+        nestedBuilder.addDestination(filterDestination);
 
-        FragmentNavigator previewNavigator = (FragmentNavigator) nestedProvider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+        FragmentNavigator previewNavigator = (FragmentNavigator) nestedProvider.getNavigator(FragmentNavigator.class);
         KClass previewClass = Reflection.getOrCreateKotlinClass(PhotoPreviewFragment.class);
-        FragmentNavigatorDestinationBuilder previewBuilder = new FragmentNavigatorDestinationBuilder(previewNavigator, 2131231399);
+        VbsIUo_2 previewBuilder = new VbsIUo_2(new Unk(previewNavigator), 2131231399);
         previewBuilder.bCiTKN = (KClass<? extends Fragment>) (KClass) previewClass;
-        NavDestination previewDestination = previewBuilder.build();
-        nestedDestinations.add(previewDestination);
+        NavDestination previewDestination = previewBuilder.VbsIUo();
+        nestedBuilder.addDestination(previewDestination);
 
         ConfigAction nestedAction = new ConfigAction();
         nestedBuilder.action(2131230792, nestedAction);
 
         NavDestination nestedGraph = ((NavDestinationBuilder) nestedBuilder).build();
-        destinations.add(nestedGraph);
+        graphBuilder.addDestination(nestedGraph);
 
-        FragmentNavigator recoveringNavigator = (FragmentNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+        FragmentNavigator recoveringNavigator = (FragmentNavigator) provider.getNavigator(FragmentNavigator.class);
         KClass recoveringClass = Reflection.getOrCreateKotlinClass(RecoveringPageFragment.class);
-        FragmentNavigatorDestinationBuilder recoveringBuilder = new FragmentNavigatorDestinationBuilder(recoveringNavigator, 2131231401);
+        VbsIUo_2 recoveringBuilder = new VbsIUo_2(new Unk(recoveringNavigator), 2131231401);
         recoveringBuilder.bCiTKN = (KClass<? extends Fragment>) (KClass) recoveringClass;
 
         ConfigApplier recoveringAction = new ConfigApplier(2131231400, null, recoveringBuilder);
         recoveringBuilder.action(2131230793, recoveringAction);
 
-        NavDestination recoveringDestination = recoveringBuilder.build();
-        destinations.add(recoveringDestination);
+        NavDestination recoveringDestination = recoveringBuilder.VbsIUo();
+        graphBuilder.addDestination(recoveringDestination);
 
-        FragmentNavigator recoveredNavigator = (FragmentNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+        FragmentNavigator recoveredNavigator = (FragmentNavigator) provider.getNavigator(FragmentNavigator.class);
         KClass recoveredClass = Reflection.getOrCreateKotlinClass(RecoverSucceedFragment.class);
-        FragmentNavigatorDestinationBuilder recoveredBuilder = new FragmentNavigatorDestinationBuilder(recoveredNavigator, 2131231400);
+        VbsIUo_2 recoveredBuilder = new VbsIUo_2(new Unk(recoveredNavigator), 2131231400);
         recoveredBuilder.bCiTKN = (KClass<? extends Fragment>) (KClass) recoveredClass;
-        NavDestination recoveredDestination = recoveredBuilder.build();
-        destinations.add(recoveredDestination);
+        NavDestination recoveredDestination = recoveredBuilder.VbsIUo();
+        graphBuilder.addDestination(recoveredDestination);
 
-        ActivityNavigator activityNavigator = (ActivityNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(ActivityNavigator.class));
+        ActivityNavigator activityNavigator = (ActivityNavigator) provider.getNavigator(ActivityNavigator.class);
 
         ActivityNavigatorDestinationBuilder activityBuilder = new ActivityNavigatorDestinationBuilder(activityNavigator, 2131231402);
 
-        activityBuilder.bCiTKN = activityNavigator.D_4;
 
         KClass activityClass = Reflection.getOrCreateKotlinClass(NextActivity.class);
-        activityBuilder.WI = (KClass<? extends Activity>) (KClass) activityClass;
+        activityBuilder.setActivityClass((KClass<? extends Activity>) (KClass) activityClass);
 
         NavDestination activityDestination = activityBuilder.build();
-        destinations.add(activityDestination);
+        graphBuilder.addDestination(activityDestination);
 
         NavGraph navGraph = graphBuilder.build();
         navController.setGraph(navGraph, null);

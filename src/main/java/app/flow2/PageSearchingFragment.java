@@ -106,7 +106,7 @@ public final class PageSearchingFragment extends BaseFragment {
         EventDispatch.reportInner(
                 (AnalyticsReporter) mainViewModel.getValue(),
                 StringDecoder.decode("pcrGpNvJ2N6Wp5aZ0KPO0cw="),
-                mediaType.buildFolder().label
+                mediaType.buildFolder().entries
         );
 
         // Both coroutines run in the fragment's lifecycle scope and are cancelled with it; 3 marks

@@ -20,11 +20,11 @@ import app.core.ThreadSafetyMode;
 import app.dialog.FileType;
 import app.fragment.BaseFragment;
 import app.fragment.ViewOwner;
-import app.gallery.model.MediaItem;
+import app.media.share.MediaItem;
 import app.gallery.ui.HeaderDividerDecoration;
 import app.gallery.ui.MediaAdapter;
 import app.ktx.KtxHelpers;
-import app.listeners.FragmentCallback;
+import app.limit.LimitHandler;
 import app.property.ViewBindingProperty;
 import app.recovery.ui.ListObserverDispatcher;
 import app.reflect.PreferenceDelegate;
@@ -86,17 +86,17 @@ public final class PhotoAlbumFragment extends BaseFragment {
         // The layout manager gets the adapter's sections, presumably for section-aware span
         // sizing.
         recyclerView.setLayoutManager(new LargerRecoverFileGrid(list, sections));
-        adapter.limitListener = new FragmentCallback(2, this);
+        adapter.limitListener = new LimitHandler(this);
         RecyclerView decoratedView = getBinding().recyclerView;
         Context decorationContext = requireContext();
-        decoratedView.bCiTKN(new HeaderDividerDecoration(decorationContext));
+        decoratedView.addItemDecoration(new HeaderDividerDecoration(decorationContext));
         // The adapter is set after the layout manager and decoration are attached.
         getBinding().recyclerView.setAdapter(adapter);
-        androidx.lifecycle.oG_2 folders = ((GalleryViewModel) viewModelLazy.getValue()).folderData;
+        androidx.lifecycle.LiveData folders = ((GalleryViewModel) viewModelLazy.getValue()).foldersData;
         ViewOwner lifecycleOwner = getViewLifecycleOwner();
         ListObserverDispatcher dispatcher = new ListObserverDispatcher(1, this, adapter);
         // Observing with the view lifecycle owner stops updates when the view is destroyed while
         // the fragment itself stays alive.
-        folders.xgBVuQ(lifecycleOwner, new ObserverWrapper(dispatcher));
+        folders.observe(lifecycleOwner, new ObserverWrapper(dispatcher));
     }
 }

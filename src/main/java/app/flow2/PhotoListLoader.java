@@ -9,7 +9,7 @@ import app.core.ResultChecks;
 import app.core.Unit;
 import app.functions.BinaryFunction;
 import app.gallery.media.MediaScanner;
-import app.gallery.model.MediaItem;
+import app.media.share.MediaItem;
 import app.ktx.KtxHelpers;
 import app.markers.SuspendMarker;
 import app.scope.TaskScope;
@@ -80,7 +80,7 @@ public final class PhotoListLoader extends SuspendBlock implements BinaryFunctio
             }
         }
         // result is never null here, so the count is always 1.
-        viewModel.currentKey.post(new GalleryViewModel.CategoryKey(key, result.size()));
+        viewModel.currentKey.postValue(new GalleryViewModel.CategoryKey(key, result.size()));
         return Unit.INSTANCE;
     }
 }

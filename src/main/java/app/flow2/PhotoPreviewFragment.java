@@ -17,21 +17,20 @@ import core.LazyMode;
 import core.LazyValue;
 import app.ui.binding.ImageTextGridBinding;
 import delegates.Lazies;
-import filetype.FileType;
+import app.dialog.FileType;
 import fragment.BaseFragment;
-import imageload.Builder;
-import listeners.ViewClickListener;
-import media.MediaItem;
-import media.MediaItemUtils;
-import media.MediaKind;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
+import app.media.share.MediaKind;
 import reflect.PreferenceDelegate;
 import runtime.Preconditions;
 import runtime.PropertyReference;
-import transforms.Transformation;
 import util.StringDecoder;
-import video.VideoIcon;
+
 import viewbinding.ViewBindings;
-import views.ViewBinder;
+import overlay.OverlayController;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public final class PhotoPreviewFragment extends BaseFragment {
     public final BindingProperty bindingDelegate;
 
     public final LazyValue analytics;
-    public final ViewBinder disposables;
+    public final OverlayController disposables;
 
     public final LazyValue viewModel;
 
@@ -72,15 +71,15 @@ public final class PhotoPreviewFragment extends BaseFragment {
         // SYNCHRONIZED means the analytics reporter is looked up at most once, even when first
         // read from several threads.
         this.analytics = Lazies.lazy(LazyMode.SYNCHRONIZED, new PreviewAnalyticsLookup(this));
-        this.disposables = new ViewBinder();
+        this.disposables = new OverlayController();
     }
 
     @Override
     public final void onPause() {
         // Binds the disposables to the current view and marks the fragment for refresh when it is
         // next shown.
-        this.disposables.bind(currentView());
-        this.needsRefresh = true;
+        this.disposables.scheduleOverlayRemoval(getActivity());
+        super.onPause();
     }
 
     public final ImageTextGridBinding getBinding() {
@@ -92,9 +91,9 @@ public final class PhotoPreviewFragment extends BaseFragment {
         // The media type and the selected item are both read from the shared view model, which
         // must be filled in before this screen opens.
         FileType root = ((GalleryViewModel) this.viewModel.getValue()).mediaType;
-        ArrayList items = root.buildFolder().items;
+        ArrayList items = root.buildFolder().entries;
         EventDispatch.reportInner((AnalyticsReporter) this.analytics.getValue(), StringDecoder.decode("l8rXls7Qxdifo6o="), items);
-        getBinding().imageOne.setOnClickListener(new ViewClickListener(2, this));
+        getBinding().imageOne.setOnClickListener(new app.recovery.ui.ActionClickListener2(2, this));
         // The label string is chosen by the enum ordinal, so reordering FileType constants changes
         // which text appears; ordinals other than 1 to 3 fall back to the last resource.
         getBinding().textFive.setText(getString(root.ordinal() == 1 ? 2131821190 : root.ordinal() == 2 ? 2131820581 : root.ordinal() == 3 ? 2131820671 : 2131821012));
@@ -110,10 +109,10 @@ public final class PhotoPreviewFragment extends BaseFragment {
             // item.path as an image.
             if (!(fileType.typeCode == 3 || fileType.typeCode == 4)) {
                 RequestBuilder loadRequest = Glide.with(getBinding().imageTwo).load(item.path);
-                ((RequestBuilder) loadRequest.apply(new Builder().transform(new Transformation(), true)).bCiTKN()).into(getBinding().imageTwo);
+                ((RequestBuilder) loadRequest.apply(new RequestOptions().transform(new CenterInside()))).into(getBinding().imageTwo);
             } else {
                 // Audio and video entries show an icon picked by file extension.
-                String extIcon = MediaItemUtils.extensionOf(item);
+                String extIcon = MediaItemUtils.getExtension(item);
                 // Default icon, kept when no enum entry matches the extension.
                 int imageRes = 2131165387;
                 if (root.typeCode == 3) {
@@ -125,7 +124,7 @@ public final class PhotoPreviewFragment extends BaseFragment {
                         }
                     }
                 } else {
-                    for (VideoIcon videoIcon : VideoIcon.values()) {
+                    for (filemeta.FileType videoIcon : filemeta.FileType.values()) {
                         if (Preconditions.areEqual(videoIcon.extension, extIcon)) {
                             imageRes = videoIcon.iconRes;
                         }
@@ -145,7 +144,7 @@ public final class PhotoPreviewFragment extends BaseFragment {
             getBinding().textTwo.setText(item.name);
             getBinding().textOne.setText(item.path);
             // dateTaken is read as epoch milliseconds; the pattern uses the default locale.
-            getBinding().textFour.setText(new SimpleDateFormat(StringDecoder.decode("rN7crpKxs5KbmFOAqm/S0A==")).format(new Date(item.dateTaken)));
+            getBinding().textFour.setText(new SimpleDateFormat(StringDecoder.decode("rN7crpKxs5KbmFOAqm/S0A==")).format(new Date(item.lastModified)));
             getBinding().imageTwo.setOnClickListener(new PreviewClickListener(this, items, item));
         }
     }

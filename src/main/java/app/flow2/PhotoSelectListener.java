@@ -2,8 +2,8 @@ package app.flow2;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
-import app.analytics.EventParams;
-import app.data.AlbumModel;
+import app.analytics.DebugLog2;
+import app.media.share.MediaItem;
 import app.dialog.FileType;
 import app.gallery.ui.MediaAdapter;
 import app.nav.NavigationHelper;
@@ -21,11 +21,11 @@ public final class PhotoSelectListener implements MediaAdapter.SelectionListener
     }
 
     @Override
-    public final void onItemSelected(AlbumModel.MediaItem item) {
+    public final void onItemSelected(MediaItem item) {
         HiddenPhotoFragment fragment = this.fragment;
         AnalyticsReporter reporter = (AnalyticsReporter) fragment.sharedViewModel.getValue();
         String eventName = StringDecoder.decode("");
-        EventParams params = this.state.buildFolder();
+        DebugLog2 params = this.state.buildFolder();
         params.addMessage(StringDecoder.decode(""));
         EventDispatch.reportInner(reporter, eventName, params.entries);
         ((GalleryViewModel) fragment.viewModel.getValue()).selectedItem = item;

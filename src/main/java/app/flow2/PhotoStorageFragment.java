@@ -14,11 +14,11 @@ import core.LazyMode;
 import core.LazyValue;
 import app.ui.binding.ImageTextListBinding;
 import delegates.Lazies;
-import filetype.FileType;
+import app.dialog.FileType;
 import fragment.BaseFragment;
 import app.gallery.ui.HeaderDividerDecoration;
 import app.gallery.ui.MediaAdapter;
-import limits.LimitCallback;
+import app.limit.LimitHandler;
 import app.recovery.ui.ListObserverDispatcher;
 import reflect.PreferenceDelegate;
 import runtime.PropertyReference;
@@ -70,15 +70,15 @@ public final class PhotoStorageFragment extends BaseFragment {
         FileType root = ((GalleryViewModel) this.viewModel.getValue()).mediaType;
         Context requireContext = requireContext();
         MediaAdapter albumAdapter = new MediaAdapter(requireContext, items, ((GalleryViewModel) this.viewModel.getValue()).loader, root);
-        ((GalleryViewModel) this.viewModel.getValue()).currentAdapter = albumAdapter;
+        ((GalleryViewModel) this.viewModel.getValue()).albumAdapter = albumAdapter;
         albumAdapter.selectionListener = new ConsentCallback(this, 2, root);
-        albumAdapter.limitListener = new LimitCallback(3, this);
+        albumAdapter.limitListener = new LimitHandler(this);
         RecyclerView recyclerView = getBinding().recyclerView;
         // Return value intentionally unused.
         requireActivity();
         // The grid gets the section data so that header rows can take the full width.
         recyclerView.setLayoutManager(new LargerRecoverFileGrid(items, albumAdapter.sections));
-        getBinding().recyclerView.bCiTKN(new HeaderDividerDecoration(requireActivity()));
+        getBinding().recyclerView.addItemDecoration(new HeaderDividerDecoration(requireActivity()));
         getBinding().recyclerView.setAdapter(albumAdapter);
         ((GalleryViewModel) this.viewModel.getValue()).albumsData.observe(getViewLifecycleOwner(), new StorageObserverAdapter(new ListObserverDispatcher(2, this, albumAdapter)));
     }

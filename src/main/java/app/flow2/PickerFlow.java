@@ -42,7 +42,7 @@ public final class PickerFlow extends SuspendLambda implements Function2 {
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                items =  this.repository.buildFolder().files;
+                items =  this.repository.buildFolder().entries;
                 EventDispatch.reportInner(holder.preferences, StringDecoder.decode(""), items);
                 AudioClickListener clickListener = AudioClickListener.Default.INSTANCE;
                 this.items = items;

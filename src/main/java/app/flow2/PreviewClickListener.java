@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
-import media.MediaItem;
-import media.MediaItemUtils;
+import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
 import reflect.PreferenceDelegate;
 import util.StringDecoder;
 
@@ -32,6 +32,6 @@ public final class PreviewClickListener implements View.OnClickListener {
         PhotoPreviewFragment fragment = this.fragment;
         // The reporter is resolved lazily here if the fragment had not used it yet.
         EventDispatch.reportInner((AnalyticsReporter) fragment.analytics.getValue(), StringDecoder.decode("l8rXls7QxceYoqGd1A=="), this.items);
-        MediaItemUtils.openItem(fragment, this.item);
+        MediaItemUtils.openMedia(fragment, this.item);
     }
 }

@@ -29,7 +29,6 @@ import dialogs.ProgressDialog;
 import fragment.BaseFragment;
 import navigation.BackCallback;
 import navigation.BackDispatcher;
-import navigation.Cancellable;
 import navigation.ComponentHostActivity;
 import navigation.IndexedRunnable;
 import prefs.PreferenceProperty;
@@ -78,9 +77,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
 
     public final void handleBackPress() {
         // 取消拦截
-        for (Cancellable cancellable : backPressCallback.cancellables) {
-            cancellable.cancel();
-        }
+        backPressCallback.remove();
         GalleryViewModel viewModel = getViewModel();
         LoadState.LoadRequest sheet;  // 使用后置空
         sheet = viewModel.pendingSheet;
@@ -118,7 +115,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         GalleryViewModel viewModel = getViewModel();
-        DebugLog2 debugLog2 = viewModel.mediaType.createLog();
+        DebugLog2 debugLog2 = viewModel.mediaType.buildFolder();
         debugLog2.addMessage(StringDecoder.decode(getViewModel().selectedItem == null ? "" : ""));
         AnalyticsReporter sharedViewModel = getSharedViewModel();
         EventDispatch.reportInner(sharedViewModel, StringDecoder.decode(""), debugLog2.entries);
@@ -155,12 +152,12 @@ public final class RecoverSucceedFragment extends BaseFragment {
 
         getBinding().textThree.setOnClickListener(new ClickAction(1, this));
 
-        getViewModel().loadingData.observe(getViewOwner(), new LiveDataObserver(new GuideResultFunction(2, this)));
+        getViewModel().loadingStateData.observe(getViewOwner(), new LiveDataObserver(new GuideResultFunction(2, this)));
     }
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         if (pendingShow) {
             pendingShow = false;
             Activity activity = getHostActivity();

@@ -26,7 +26,7 @@ import app.reflect.PreferenceDelegate;
 import app.runtime.PropertyReference;
 import app.runtime.ReflectionHelper;
 import app.scope.Task;
-import app.state.ScreenState;
+import overlay.OverlayController;
 import app.text.StringDecoder;
 
 import com.melbenex.plus.R;
@@ -42,7 +42,7 @@ public final class RecoveringPageFragment extends BaseFragment {
     public boolean needsRefresh;
     public final LazyValue commonViewModel;
     public final LazyValue pageViewModel;
-    public final ScreenState loadingState;
+    public final OverlayController loadingState;
 
     static {
         PropertyReference property = new PropertyReference(RecoveringPageFragment.class, "getBinding()Lcom/melbenex/plus/databinding/PageRecoveringBinding;");
@@ -61,16 +61,16 @@ public final class RecoveringPageFragment extends BaseFragment {
         // The view model lives in the activity's store, so it is shared with every other fragment
         // that resolves GalleryViewModel from that activity.
         this.pageViewModel = Lazies.lazy(ThreadSafetyMode.NONE, new ViewModelInit(this, host));
-        this.loadingState = new ScreenState();
+        this.loadingState = new OverlayController();
     }
 
     @Override // BaseFragment
     public final void onDestroy() {
         // The base onDestroy is not called; the flag is set directly so the base-class check still
         // passes.
-        this.superCalled = true;
+        super.onDestroy();
         // Releases the loading state against the host activity, which may already be null here.
-        this.loadingState.release(getActivity());
+        this.loadingState.scheduleOverlayRemoval(getActivity());
     }
 
     /**
@@ -86,7 +86,7 @@ public final class RecoveringPageFragment extends BaseFragment {
     @Override // BaseFragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentHost manager = getActivity();
+        ComponentHost manager = getHostActivity();
         if (manager != null) {
             BackDispatcher dispatcher = manager.backDispatcher;
             if (dispatcher != null) {
@@ -105,13 +105,13 @@ public final class RecoveringPageFragment extends BaseFragment {
         long currentTimeMillis = System.currentTimeMillis();
         Task job = CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, null, new DelayedNavigateCoroutine(this, null), 3);
         GalleryViewModel viewModel = getPageViewModel();
-        BaseActivity host = requireActivity();
+        BaseActivity host = requireHostActivity();
         DelayCheckAction checkAction = new DelayCheckAction(job, currentTimeMillis, this);
         viewModel.getClass();
         // The selection load runs in the view-model scope, so it keeps going across view
         // recreation; the navigation job is tied to the fragment's lifecycle.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSelectionCoroutine(viewModel, host, checkAction, null), 3);
-        BaseActivity parent = getActivity();
+        BaseActivity parent = getHostActivity();
         // The state load is skipped when the fragment is already detached from its activity.
         if (parent != null) {
             GalleryViewModel currentViewModel = getPageViewModel();
@@ -122,7 +122,7 @@ public final class RecoveringPageFragment extends BaseFragment {
 
     @Override // BaseFragment
     public final void onResume() {
-        this.superCalled = true;
+        super.onResume();
         // The flag is cleared before navigating so the tip is shown only once per request.
         if (this.needsRefresh) {
             this.needsRefresh = false;

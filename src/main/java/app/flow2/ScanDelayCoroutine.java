@@ -92,7 +92,7 @@ public final class ScanDelayCoroutine extends SuspendLambda implements Function2
                 // this method.
                 this.startTime = total;
                 this.stage = 1;
-                Object awaitResult = viewModel.scanPhotos(scopeOwner, (Continuation) this);
+                Object awaitResult = viewModel.loadFilteredAlbums(scopeOwner, (Continuation) this);
                 if (awaitResult == coroutineSigner) {
                     return coroutineSigner;
                 }
@@ -101,7 +101,7 @@ public final class ScanDelayCoroutine extends SuspendLambda implements Function2
                 GalleryViewModel viewModel = page.getViewModel();
                 this.startTime = total;
                 this.stage = 2;
-                Object awaitResult = viewModel.scanVideos(scopeOwner, (Continuation) this);
+                Object awaitResult = viewModel.loadFolders(scopeOwner, (Continuation) this);
                 if (awaitResult == coroutineSigner) {
                     return coroutineSigner;
                 }
@@ -110,7 +110,7 @@ public final class ScanDelayCoroutine extends SuspendLambda implements Function2
                 GalleryViewModel viewModel = page.getViewModel();
                 this.startTime = total;
                 this.stage = 3;
-                Object awaitResult = viewModel.scanAudios(scopeOwner, (Continuation) this);
+                Object awaitResult = viewModel.loadAlbums(scopeOwner, (Continuation) this);
                 if (awaitResult == coroutineSigner) {
                     return coroutineSigner;
                 }
@@ -119,7 +119,7 @@ public final class ScanDelayCoroutine extends SuspendLambda implements Function2
                 GalleryViewModel viewModel = page.getViewModel();
                 this.startTime = total;
                 this.stage = 4;
-                Object awaitResult = viewModel.scanDocuments(scopeOwner, (Continuation) this);
+                Object awaitResult = viewModel.loadDateSections(scopeOwner, (Continuation) this);
                 if (awaitResult == coroutineSigner) {
                     return coroutineSigner;
                 }

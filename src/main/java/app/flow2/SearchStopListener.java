@@ -25,13 +25,13 @@ public final class SearchStopListener implements StopCallback {
     @Override
     public void onSearchStopped() {
         RecoveringPageFragment page = this.fragment;
-        page.loadingState.onStatus(page.getHostActivity());
+        page.loadingState.scheduleOverlayShow(page.getHostActivity());
         // The event key depends only on whether results were found when this listener was built.
         String eventKey = this.hasResults ? "l8rXls7Qxdecl6Kux6fExMmRn6fCpg==" : "pcrWqtHYxdecl6Kux6fExMmRn6fCpg==";
         EventDispatch.reportInner(
                 (AnalyticsReporter) page.commonViewModel.getValue(),
                 StringDecoder.decode(eventKey),
-                page.getPageViewModel().mediaType.buildFolder().label
+                page.getPageViewModel().mediaType.buildFolder().entries
         );
         // Set last so the refresh flag follows the report.
         page.needsRefresh = true;

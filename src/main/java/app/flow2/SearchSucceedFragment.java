@@ -62,7 +62,7 @@ public final class SearchSucceedFragment extends BaseFragment {
     @Override
     public final void onResume() {
         this.progressTracker.track(getScreenName());
-        this.resumed = true;
+        super.onResume();
     }
 
     @Override
@@ -71,13 +71,13 @@ public final class SearchSucceedFragment extends BaseFragment {
         FileType state = ((GalleryViewModel) this.viewModel.getValue()).mediaType;
         ArrayList listBuild = state.buildFolder().entries;
         EventDispatch.reportInner((AnalyticsReporter) this.sharedViewModel.getValue(), StringDecoder.decode(""), listBuild);
-        switch (state.ordinal()) {
+        switch (state == FileType.PHOTO ? 1 : 0) {
             case 1:
-                int count = ((GalleryViewModel) this.viewModel.getValue()).visibleCountData.countItems();
+                int count = ((Integer) ((GalleryViewModel) this.viewModel.getValue()).visibleItemCountData.getValue()).intValue();
                 resourceId = getResources().getString(R.string.text_search_succeed_msg_image, count);
                 break;
             default:
-                int c = ((GalleryViewModel) this.viewModel.getValue()).visibleCountData.countItems();
+                int c = ((Integer) ((GalleryViewModel) this.viewModel.getValue()).visibleItemCountData.getValue()).intValue();
                 resourceId = getResources().getString(R.string.text_search_succeed_msg_video, c);
                 break;
         }
@@ -87,7 +87,7 @@ public final class SearchSucceedFragment extends BaseFragment {
 
     @Override
     public final void onPause() {
-        this.resumed = true;
+        super.onPause();
         if (this.snackbarPending) {
             SnackbarHelper.show(NavigationHelper.findNavController(this), ColorText.colorOf(this), 2131230794);
         }

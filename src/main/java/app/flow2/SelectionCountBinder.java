@@ -1,6 +1,7 @@
 package app.flow2;
 
-import app.data.AlbumModel;
+import app.media.share.AlbumGroup;
+import app.media.share.MediaItem;
 import app.util.PreferenceDelegate;
 
 import app.ui.binding.SingleTextBinding;
@@ -19,12 +20,12 @@ public final class SelectionCountBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        List<AlbumModel.AlbumGroup> groups = (List) obj;
+        List<AlbumGroup> groups = (List) obj;
         PreferenceDelegate<Object>[] $$delegatedProperties = PropertyHolder.properties;
         int total = 0;
         if (groups != null) {
-            for (AlbumModel.AlbumGroup group : groups) {
-                List<AlbumModel.MediaItem> items = group.items;
+            for (AlbumGroup group : groups) {
+                List<? extends MediaItem> items = group.items;
                 total += items != null ? items.size() : 0;
             }
         }

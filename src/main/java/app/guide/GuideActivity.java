@@ -71,7 +71,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MH_2;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.dS_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.melbenex.plus.R;
@@ -112,7 +112,7 @@ public class GuideActivity extends BaseActivity {
         if (serviceLocator.adapter == null) {
             serviceLocator.adapter = new ScreenTask(1, this);
         }
-        serviceLocator.adapter.start();
+        serviceLocator.adapter.startService();
         EventDispatch.reportInner((AnalyticsReporter) this.analytics.getValue(), StringDecoder.decode(""), null);
         GuideViewModel guideViewModel = (GuideViewModel) this.viewModel.getValue();
         guideViewModel.getClass();
@@ -125,7 +125,7 @@ public class GuideActivity extends BaseActivity {
         ViewPager2 viewPager2 = getBinding().pager;
         viewPager2.setAdapter(new GuidePagerAdapter(pages));
         GuidePageChangeListener onPageChangeCallback = new GuidePageChangeListener(pages, this);
-        viewPager2.W.Unk.add(onPageChangeCallback);
+        viewPager2.registerOnPageChangeCallback(onPageChangeCallback);
         IndicatorView indicatorView = getBinding().indicator;
         LinearLayoutCompat linearLayoutCompat = getBinding().linearBar;
         SkipTouchForwarder SkipTouchForwarder2 = new SkipTouchForwarder(viewPager2);
@@ -241,7 +241,7 @@ public class GuideActivity extends BaseActivity {
         @Override
         public final Object invoke() {
             ViewModelHostActivity host = this.hostActivity;
-            dS_2 store = host.getViewModelStore();
+            ViewModelStore store = host.getViewModelStore();
             ViewModelExtras extras = host.getDefaultExtras();
             StringDecoder.decode("");
             DependencyScope dependencyScope = ViewFinder.scopeOf(host);
@@ -297,7 +297,7 @@ public class GuideActivity extends BaseActivity {
         }
 
         @Override
-        public final void D(int i) {
+        public final void onPageSelected(int i) {
             List<GuidePage2> list = this.pages;
             GuidePage2 page = list.get(i);
             GuideActivity guideActivity = this.activity;

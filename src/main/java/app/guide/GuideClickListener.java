@@ -61,7 +61,7 @@ public final class GuideClickListener implements View.OnClickListener {
                 return;
             case 2:
                 RestoredFolderMenuFragment restoredFolderMenuFragment = (RestoredFolderMenuFragment) obj;
-                PreferenceDelegate<Object>[] preferenceDelegateArr2 = RestoredFolderMenuFragment.bindingProperties;
+                PreferenceDelegate<Object>[] preferenceDelegateArr2 = RestoredFolderMenuFragment.$$delegatedProperties;
                 EventDispatch.reportInner(restoredFolderMenuFragment.getSharedViewModel(), StringDecoder.decode(""), null);
                 restoredFolderMenuFragment.getViewModel().selectedType = FileType.AUDIO;
                 restoredFolderMenuFragment.getViewModel().refresh();

@@ -18,12 +18,12 @@ public final class GuideDialogCallback implements DialogListener {
     }
 
     @Override
-    public final void onAction() {
+    public final void onAdShow() {
         EventDispatch.reportInner((AnalyticsReporter) this.activity.analytics.getValue(), StringDecoder.decode(""), null);
     }
 
     @Override
-    public final void onResult(String str) {
+    public final void onAdError(String str) {
     }
 
     @Override

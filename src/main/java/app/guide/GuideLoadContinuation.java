@@ -15,7 +15,7 @@ import coroutinestate.CoroutineState;
 
 import functions.BinaryFunction;
 
-import loading.LoadResult;
+import ads.LoadState.LoadResult;
 
 import preload.Preloader;
 
@@ -74,7 +74,7 @@ public final class GuideLoadContinuation extends SuspendBlock implements BinaryF
         } else {
             Results.throwOnFailure(obj);
         }
-        guideViewModel.mutableState.Qai((LoadResult) obj);
+        guideViewModel.mutableState.setValue((LoadResult) obj);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class GuidePagerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder Qai(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_guide_page2, recyclerView, false);
         ImageView imageView = (ImageView) ViewFinder.findById(R.id.imageView, inflate);
         if (imageView == null) {

@@ -2,7 +2,7 @@ package app.guide;
 
 import app.analytics.AnalyticsReporter;
 
-import loading.LoadResult;
+import ads.LoadState.LoadResult;
 
 import ads2.TrackerFactory;
 

@@ -1,28 +1,27 @@
 package app.interstitial;
 
 import app.ads.ad.Ad;
-import app.ads.block.BlockAdStore;
+import app.proxy.FlagGatedProxy;
 import app.ads.cache.ActiveAds;
 import app.ads.config.AdEventType;
 import app.ads.config.BoundEnable;
 import app.ads.config.EventCounts;
 import app.ads.config.RequestFastBound;
-import app.ads.config.Scene;
+import app.ads.config.ValueSceneConfig;
 import app.ads.config.Temp;
 import app.ads.config.ValueEntity;
 import app.ads.config.ValueFlow;
-import app.ads.defaults.DefaultAdConfig;
+import app.analytics2.NoOpImageLoader;
 import app.ads.error.NoAd;
-import app.ads.failure.LoadError;
-import app.ads.load.AdLoadCallback;
-import app.ads.model.AdConfig;
-import app.ads.model.AdEventListener;
+import app.error2.ConfigException;
+import ads.core.AdSdkBridge;
+import ads.core.AdEventListener;
 import app.ads.model.AdInstance;
-import app.ads.model.AdNetwork;
-import app.ads.model.AdRevenueItem;
-import app.ads.model.AdRevenueSource;
+import ads.core.AdRequestHandler;
+import ads.core.AdRevenueItem;
+import ads.core.AdRevenueSource;
 import app.log.Logger;
-import app.rx.Single;
+import io.reactivex.rxjava3.core.Single;
 import app.rx.disposables.Cancellable;
 import app.rx.flow.FirstOrDefaultSingle;
 import app.rx.internal.ErrorHandler;
@@ -52,23 +51,23 @@ import java.util.concurrent.Executors;
  */
 public final class AdManager {
     public final FileCache cache;
-    public final AdConfig config;
+    public final AdSdkBridge config;
     public final AdEventListener listener;
-    public final Map<AdRevenueSource, AdNetwork> entries;
+    public final Map<AdRevenueSource, AdRequestHandler> entries;
     public final ActiveAds loadedAds;
 
-    public AdManager(Context context, Map<AdRevenueSource, AdNetwork> map, AdConfig config, AdEventListener adEventListener) {
+    public AdManager(Context context, Map<AdRevenueSource, AdRequestHandler> map, AdSdkBridge config, AdEventListener adEventListener) {
         this.entries = map;
-        AdConfig safeConfig = config;
+        AdSdkBridge safeConfig = config;
         // A null config falls back to the defaults, so config is never null afterwards.
         if (config == null) {
-            safeConfig = new DefaultAdConfig();
+            safeConfig = new NoOpImageLoader();
         }
         this.config = safeConfig;
         this.listener = adEventListener;
         this.loadedAds = new ActiveAds();
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.G = true;
+        gsonBuilder.enableComplexMapKeySerialization();
         Gson gson = gsonBuilder.create();
         // The file cache does its work on a single background thread.
         ExecutorService executorService = Executors.newSingleThreadExecutor();
@@ -76,17 +75,17 @@ public final class AdManager {
     }
 
     public final <AD extends Ad & AdInstance> Single<AD> loadAd(String scene, AdLoader<AD> loader) {
-        AdConfig config = this.config;
-        Map<String, Scene> scenes = config.getScenes();
-        RequestFastBound requestFast = config.getRequestFast();
-        Scene sceneConfig = scenes.get(scene);
+        AdSdkBridge config = this.config;
+        Map<String, ValueSceneConfig> scenes = config.getLocalExtras();
+        RequestFastBound requestFast = config.getRequestFastBound();
+        ValueSceneConfig sceneConfig = scenes.get(scene);
         if (sceneConfig == null) {
             return Single.error(new NoAd());
         }
         AdEventListener listener = this.listener;
         // Channel-only scenes are refused for users who are not allowed, and the listener is told.
-        if (sceneConfig.channelUserOnly && !config.isUserAllowed()) {
-            listener.onRestricted(new AdRevenueItem(scene, ""));
+        if (sceneConfig.channelUserOnly && !config.isEnabled()) {
+            listener.onAdNotReady(new AdRevenueItem(scene, ""));
             return Single.error(new NoAd());
         }
         ActiveAds loadedAds = this.loadedAds;
@@ -109,16 +108,16 @@ public final class AdManager {
             // shown.
             ad.markShown();
             Logger.log("qNjIVdnJ09VXlZc=");
-            listener.onCacheHit();
+            listener.onRelease();
             return Single.just(ad);
         }
-        ValueFlow[] flows = sceneConfig.flows;
+        ValueFlow[] flows = sceneConfig.valueFlows;
         ValueFlow flow;
         // Weighted random pick; flows without a weight share 100 equally
         select: {
-            if (flows != null) {
+            if (flows != null && flows.length > 0) {
                 // Integer division can leave the shares short of 100; for example 3 flows get 33
-                // each, so rolls of 99 pick nothing. An empty flows array would divide by zero.
+                // each, so rolls of 99 pick nothing. An empty flows array picks nothing.
                 int defaultWeight = 100 / flows.length;
                 int roll = new Random().nextInt(100);
                 int total = 0;
@@ -140,25 +139,25 @@ public final class AdManager {
             if (entities != null) {
                 FileCache cache = this.cache;
                 AdStore store = cache;
-                BoundEnable blockModes = sceneConfig.blockModes;
+                BoundEnable blockModes = sceneConfig.bound;
                 if (blockModes != null) {
-                    store = new BlockAdStore(cache, blockModes);
+                    store = new FlagGatedProxy(cache, blockModes);
                 }
                 // A disabled store fails the whole scene before any network is tried.
                 if (store.isDisabled(requestFast)) {
-                    listener.onBlocked(null, -1);
+                    listener.onAdRequested(null, -1);
                     return Single.error(new NoAd());
                 }
                 ArrayList list = new ArrayList<>();
                 for (ValueEntity entity : entities) {
                     String unitId = entity.unitId;
                     AdRevenueSource source = entity.platform;
-                    AdNetwork network = this.entries.get(source);
+                    AdRequestHandler network = this.entries.get(source);
                     // Entities whose platform has no registered network are skipped.
                     if (network != null) {
                         AdRevenueItem item = new AdRevenueItem(scene, unitId);
-                        item.source = source;
-                        item.mediaClickableChange = entity.mediaClickableChange;
+                        item.platform = source;
+                        item.weight = entity.mediaClickableChange;
                         Single cachedEntry = store.getCachedEntry(source);
                         BlockingLatch latch = new BlockingLatch<>(1);
                         // Blocks the calling thread until the counts are read; on interrupt the
@@ -181,7 +180,7 @@ public final class AdManager {
                             throw ExceptionUtils.wrap(error);
                         }
                         EventCounts counts = (EventCounts) latch.value;
-                        EventCounts limits = (EventCounts) config.getDailyLimits().get(source);
+                        EventCounts limits = (EventCounts) config.getServerExtras().get(source);
                         // One bit per event type whose daily limit has been reached
                         int limitFlags;
                         // With no limits configured, every bit is set (-1), which is negative and
@@ -232,7 +231,7 @@ public final class AdManager {
     }
 
     public interface AdLoader<AD> {
-        Single load(AdNetwork network, AdRevenueItem item, LoadCallback callback);
+        Single load(AdRequestHandler network, AdRevenueItem item, LoadCallback callback);
 
         AD asAd(AdInstance instance);
     }
@@ -247,15 +246,15 @@ public final class AdManager {
     }
 
     public static final class LoadCallback<AD>
-    implements AdLoadCallback<AD> {
+    implements LoadTrace {
         public final AdManager manager;
         public final AdRevenueItem item;
         public final AdStore store;
         public final AdRevenueSource source;
         public final LoadTimer timer;
-        public final Scene sceneConfig;
+        public final ValueSceneConfig sceneConfig;
 
-        public LoadCallback(AdManager manager, AdRevenueItem item, AdStore store, AdRevenueSource source, LoadTimer timer, Scene sceneConfig) {
+        public LoadCallback(AdManager manager, AdRevenueItem item, AdStore store, AdRevenueSource source, LoadTimer timer, ValueSceneConfig sceneConfig) {
             this.manager = manager;
             this.item = item;
             this.store = store;
@@ -264,7 +263,7 @@ public final class AdManager {
             this.sceneConfig = sceneConfig;
         }
 
-        public final void onAdLoaded(Object o) {
+        public final void onLoaded(Object o) {
             Ad ad = (Ad) o;
             LoadTimer timer = this.timer;
             // Load time is measured from the request timestamp set in onAdRequested.
@@ -280,25 +279,25 @@ public final class AdManager {
                 ((Map) loadedAds.ads).put(temp.id, instance);
             }
             ad.setListener(new InterstitialCallbacks(this, temp, requestInfo, ad));
-            manager.listener.onDisplay(this.item, requestInfo, false, elapsed);
+            manager.listener.onAdLoaded(this.item, requestInfo, false, elapsed);
         }
 
-        public final void onAdFailed(LoadError error) {
+        public final void onFailed(ConfigException error) {
             AdEventListener listener = this.manager.listener;
-            String message = error.message;
-            listener.onError(this.item, false, message);
+            String message = error.detail;
+            listener.onAdFailed(this.item, false, message);
             AdEventType type = AdEventType.Fail;
             this.store.recordEvent(this.source, type).subscribe();
         }
 
-        public final void onAdRequested() {
+        public final void onStart() {
             LoadTimer timer = this.timer;
             timer.startTime = System.currentTimeMillis();
             // Placement key is the unit id followed by the request time in milliseconds.
             String placementKey = timer.baseKey + timer.startTime;
             AdRevenueItem item = this.item;
-            item.placementKey = placementKey;
-            this.manager.listener.onRequest(item);
+            item.packageName = placementKey;
+            this.manager.listener.onAdShown(item);
             AdEventType type = AdEventType.Request;
             this.store.recordEvent(this.source, type).subscribe();
         }

@@ -3,9 +3,9 @@ package app.interstitial;
 import app.ads.config.AdEventType;
 import app.ads.config.EventCounts;
 import app.ads.config.RequestFastBound;
-import app.ads.model.AdRevenueSource;
+import ads.core.AdRevenueSource;
 import app.datastore.Prefs;
-import app.rx.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Supplies per-source daily event counts, records events and tells whether requests are disabled.

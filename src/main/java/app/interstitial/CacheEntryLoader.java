@@ -1,7 +1,7 @@
 package app.interstitial;
 
 import app.ads.config.EventCounts;
-import app.ads.model.AdRevenueSource;
+import ads.core.AdRevenueSource;
 import app.rx.functions.Mapper;
 
 /**

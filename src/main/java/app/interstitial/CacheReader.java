@@ -1,8 +1,8 @@
 package app.interstitial;
 
 import app.ads.ad.Listener;
-import app.ads.ad.ListenerHolder;
-import app.ads.model.AdRevenueItem;
+import app.slot.AdSlot;
+import ads.core.AdRevenueItem;
 import app.ads.paid.PaidEventListener;
 import app.ads.paid.PaidValue;
 import app.datastore.Prefs;
@@ -31,11 +31,11 @@ RowCollector.Reader {
 
     @Override
     public final void onPaidEvent(PaidValue adValue) {
-        ListenerHolder holder = (ListenerHolder) this.source;
+        AdSlot holder = (AdSlot) this.source;
         int precision = adValue.precision;
         String currency = adValue.currency;
         long micros = adValue.micros;
-        AdRevenueItem.Revenue revenue = new AdRevenueItem.Revenue(precision, micros, currency);
+        AdRevenueItem.TimedEntry revenue = new AdRevenueItem.TimedEntry(precision, micros, currency);
         Listener listener = holder.listener;
         // Revenue is dropped when no listener is attached yet.
         if (listener != null) {

@@ -2,12 +2,12 @@ package app.interstitial;
 
 import android.app.Activity;
 
-import app.ads.format.NativeAd;
-import app.ads.model.AdConfig;
+import ads.LoadState;
+import ads.core.AdSdkBridge;
 import app.ads.model.AdInstance;
-import app.ads.model.AdNetwork;
-import app.ads.model.AdRevenueItem;
-import app.rx.Single;
+import ads.core.AdRequestHandler;
+import ads.core.AdRevenueItem;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads native ads and accepts only cached instances that are native ads.
@@ -23,14 +23,14 @@ implements AdManager.AdLoader {
     }
 
     @Override
-    public final Single load(AdNetwork network, AdRevenueItem item, AdManager.LoadCallback load) {
-        AdConfig config = this.manager.config;
+    public final Single load(AdRequestHandler network, AdRevenueItem item, AdManager.LoadCallback load) {
+        AdSdkBridge config = this.manager.config;
         return network.createNative(this.activity, item, config, load);
     }
 
     @Override
     public final Object asAd(AdInstance base) {
         // Any other cached type yields null, so the caller loads a fresh ad.
-        return base instanceof NativeAd ? (NativeAd) base : null;
+        return base instanceof LoadState.LoadResult ? (LoadState.LoadResult) base : null;
     }
 }

@@ -5,9 +5,9 @@ import app.ads.ad.Listener;
 import app.ads.cache.ActiveAds;
 import app.ads.config.AdEventType;
 import app.ads.config.Temp;
-import app.ads.model.AdEventListener;
+import ads.core.AdEventListener;
 import app.ads.model.AdInstance;
-import app.ads.model.AdRevenueItem;
+import ads.core.AdRevenueItem;
 
 import java.util.Map;
 
@@ -33,21 +33,21 @@ implements Listener {
     public final void onCompleted() {
         AdManager.LoadCallback callback = this.adInfo;
         // The visibility flag is true on completion and false on show.
-        callback.manager.listener.onVisibilityChanged(callback.item, true, ((AdInstance) this.ad).isRewarded());
+        callback.manager.listener.onAdDisplayed(callback.item, true, ((AdInstance) this.ad).isRewarded());
     }
 
     @Override
     public final void onDismiss() {
         AdManager.LoadCallback callback = this.adInfo;
-        callback.manager.listener.onDismissed(callback.item);
+        callback.manager.listener.onAdDismissed(callback.item);
     }
 
     @Override
-    public final void onReward(AdRevenueItem.Revenue revenue) {
+    public final void onReward(AdRevenueItem.TimedEntry revenue) {
         AdManager.LoadCallback callback = this.adInfo;
         AdEventListener adEventListener = callback.manager.listener;
         AdRevenueItem adRevenueItem = callback.item;
-        adEventListener.onReward(this.requestInfo, revenue, adRevenueItem);
+        adEventListener.onPaidEvent(this.requestInfo, revenue, adRevenueItem);
     }
 
     @Override
@@ -56,7 +56,7 @@ implements Listener {
         AdStore store = callback.store;
         AdEventType type = AdEventType.Click;
         store.recordEvent(callback.source, type).subscribe();
-        callback.manager.listener.onClicked(callback.item);
+        callback.manager.listener.onAdClicked(callback.item);
     }
 
     @Override
@@ -64,7 +64,7 @@ implements Listener {
         AdManager.LoadCallback callback = this.adInfo;
         AdEventListener adEventListener = callback.manager.listener;
         boolean rewarded = ((AdInstance) this.ad).isRewarded();
-        adEventListener.onVisibilityChanged(callback.item, false, rewarded);
+        adEventListener.onAdDisplayed(callback.item, false, rewarded);
         ActiveAds loadedAds = callback.manager.loadedAds;
         Temp temp = this.entry;
         // Once shown, the ad leaves the reuse cache so it cannot be served twice.
@@ -89,12 +89,12 @@ implements Listener {
     public final void onOpened() {
         AdManager.LoadCallback callback = this.adInfo;
         // The -1 stands in for a load time that does not apply here.
-        callback.manager.listener.onDisplay(callback.item, this.requestInfo, true, -1L);
+        callback.manager.listener.onAdLoaded(callback.item, this.requestInfo, true, -1L);
     }
 
     @Override
     public final void onErrorMessage(String errorMessage, String string) {
         AdManager.LoadCallback callback = this.adInfo;
-        callback.manager.listener.onError(callback.item, true, string);
+        callback.manager.listener.onAdFailed(callback.item, true, string);
     }
 }

@@ -2,18 +2,17 @@ package app.interstitial;
 
 import app.ads.config.AdEventType;
 import app.ads.config.EventCounts;
-import app.ads.load.AdLoadCallback;
-import app.ads.model.AdRevenueItem;
-import app.ads.model.AdRevenueSource;
-import app.ads.pangle.PagLoadCallback;
-import app.ads.pangle.PagLoadListener;
+import ads.core.AdRevenueItem;
+import ads.core.AdRevenueSource;
+import ads.AdLoadCallback;
+import ads.PangleInterstitialLoadListener;
 import app.collections.MapUtils;
 import app.datastore.MutablePrefs;
 import app.datastore.Prefs;
-import app.rx.Loader;
-import app.rx.Single;
+import app.task.AdLoadTask;
+import io.reactivex.rxjava3.core.Single;
 import app.rx.functions.Mapper;
-import app.rx.single.SingleCreate;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import android.text.format.DateUtils;
 
@@ -33,7 +32,7 @@ import java.util.Map;
  */
 public final class PagInterstitialLoader
 implements Mapper,
-Loader {
+AdLoadTask {
     public final Object store;
     public final Object key;
     public final Object eventType;
@@ -75,7 +74,7 @@ Loader {
             System.arraycopy(counts, 0, grown, 0, counts.length);
             counts = grown;
         }
-        counts[type.index]++;
+        counts[type.code]++;
         eventCounts.counts = counts;
         countsBySource.put(source, eventCounts);
         // Writes into a mutable copy of the prefs; the input prefs are left unchanged.
@@ -97,12 +96,12 @@ Loader {
     }
 
     @Override
-    public final void load(SingleCreate.Emitter emitter) {
+    public final void load(SingleEmitter emitter) {
         // In this role the constructor's second and third arguments hold the callback and the
         // item.
-        AdLoadCallback callback = (AdLoadCallback) this.key;
+        LoadTrace callback = (LoadTrace) this.key;
         AdRevenueItem item = (AdRevenueItem) this.eventType;
-        PagLoadCallback loadCallback = new PagLoadCallback(emitter, callback);
-        PAGInterstitialAd.loadAd(item.placementId, new PAGInterstitialRequest(), new PagLoadListener(loadCallback));
+        AdLoadCallback loadCallback = new AdLoadCallback(emitter, callback);
+        PAGInterstitialAd.loadAd(item.appSecret, new PAGInterstitialRequest(), new PangleInterstitialLoadListener(loadCallback));
     }
 }

@@ -2,11 +2,11 @@ package app.interstitial;
 
 import android.app.Activity;
 
-import app.ads.format.FullscreenAd;
+import ads.LoadState;
 import app.ads.model.AdInstance;
-import app.ads.model.AdNetwork;
-import app.ads.model.AdRevenueItem;
-import app.rx.Single;
+import ads.core.AdRequestHandler;
+import ads.core.AdRevenueItem;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads rewarded ads; a cached instance is reused only when it is a fullscreen ad.
@@ -20,12 +20,12 @@ implements AdManager.AdLoader {
     }
 
     @Override
-    public final Single load(AdNetwork network, AdRevenueItem item, AdManager.LoadCallback load) {
+    public final Single load(AdRequestHandler network, AdRevenueItem item, AdManager.LoadCallback load) {
         return network.createRewarded(this.activity, item, load);
     }
 
     @Override
     public final Object asAd(AdInstance base) {
-        return base instanceof FullscreenAd ? (FullscreenAd) base : null;
+        return base instanceof LoadState.LoadRequest ? (LoadState.LoadRequest) base : null;
     }
 }

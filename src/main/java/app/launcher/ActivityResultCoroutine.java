@@ -2,49 +2,49 @@ package app.launcher;
 
 import activities.HostActivity;
 
-import androidx.lifecycle.IJ9c_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Q_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.f_2;
-import androidx.lifecycle.iN_2;
-import androidx.lifecycle.l8d_2;
-import androidx.lifecycle.uv4WQ_2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleDestroyedException;
 
-import app.config.FileCleaner;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import collections.ArrayUtils;
 
-import concurrency.CancellableContinuationImpl;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.DispatcherHolder;
-import concurrency.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
-import continuations.CoroutineContext;
-import continuations.LanguageAdapter;
+import kotlin.coroutines.CoroutineContext;
 
-import contracts.ValueFlow;
+
+import app.ui.dialog.ManageStoragePermissionContract;
 
 import core.Results;
 import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import dispatch.MainDispatcherLoader;
+
 
 import fragments.HostFragment;
 
 import functions.BinaryFunction;
 
-import interception.Interceptors;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultLauncher;
+
 
 import runtime.Preconditions;
 
-import scheduling.Scheduler;
+
 
 import strings.StringDecoder;
 
@@ -83,12 +83,12 @@ public final class ActivityResultCoroutine extends SuspendBlock implements Binar
             }
         } else {
             Results.throwOnFailure(result);
-            iN_2 source = (iN_2) this.owner;
-            Q_2 lifecycle = source.DKtpR5();
+            LifecycleOwner source = (LifecycleOwner) this.owner;
+            Lifecycle lifecycle = source.getLifecycle();
             Lifecycle.State minState = Lifecycle.State.CREATED;
-            Scheduler scheduler = DispatcherHolder.scheduler;
-            MainDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
-            CoroutineContext coroutineContext = context;
+            CoroutineDispatcher scheduler = Dispatchers.getDefault();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+            CoroutineContext coroutineContext = getContext();
             Preconditions.checkNotNull(coroutineContext);
             // When the main dispatcher runs immediately on this thread, the lifecycle state can be
             // read and acted on synchronously.
@@ -100,16 +100,16 @@ public final class ActivityResultCoroutine extends SuspendBlock implements Binar
             if (!dispatchNeeded) {
                 // A destroyed lifecycle can never reach CREATED, so this fails at once instead of
                 // suspending forever.
-                if (lifecycle.Ku == Lifecycle.State.DESTROYED) {
-                    throw new uv4WQ_2(null);
-                } else if (lifecycle.Ku.compareTo(minState) >= 0) {
+                if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                    throw new LifecycleDestroyedException();
+                } else if (lifecycle.getCurrentState().compareTo(minState) >= 0) {
                     // already at least CREATED: register right away
                     if (ArrayUtils.contains(permissions, PermissionRequester.Permission.Storage)) {
                         int requestCode = PermissionRequester.requestCode;
                         requester.getClass();
-                        ValueFlow contract = new ValueFlow();
-                        FileCleaner fileCleaner = new FileCleaner(requester);
-                        ResultLauncher launcher = null;
+                        ManageStoragePermissionContract contract = new ManageStoragePermissionContract();
+                        ActivityResultCallback fileCleaner = requester;
+                        ActivityResultLauncher launcher = null;
                         if (activity != null) {
                             // The key suffix comes from an incrementing counter, so every
                             // registration on the same activity gets a distinct key.
@@ -128,19 +128,19 @@ public final class ActivityResultCoroutine extends SuspendBlock implements Binar
             RegisterLauncherAction action = new RegisterLauncherAction(permissions, requester, activity, fragment);
             // Set before suspending so the resume takes the label 1 branch.
             this.label = 1;
-            CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, Interceptors.intercepted(this));
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
             continuation.initCancellability();
-            f_2 observer = new f_2(lifecycle, continuation, action);
+            f_2 observer = new f_2(minState, lifecycle, continuation, action);
             // Adding the observer must happen on the main dispatcher, so it is posted there when
             // this thread cannot run it directly.
             if (dispatchNeeded) {
-                dispatcher.dispatch(LanguageAdapter.INSTANCE, new l8d_2(lifecycle, observer));
+                dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> lifecycle.addObserver(observer));
             } else {
-                lifecycle.Unk(observer);
+                lifecycle.addObserver(observer);
             }
             // Cancelling the coroutine removes the observer, so the registration never runs after
             // cancellation.
-            continuation.invokeOnCancellation(new IJ9c_2(dispatcher, lifecycle, observer));
+            continuation.invokeOnCancellation(cause -> { dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> lifecycle.removeObserver(observer)); return kotlin.Unit.INSTANCE; });
             // Returns the suspended marker so the caller waits; otherwise the observer already
             // completed synchronously.
             if (continuation.getResult() == suspended) {

@@ -2,11 +2,11 @@ package app.launcher;
 
 import activities.HostActivity;
 
-import app.config.FileCleaner;
+import androidx.activity.result.ActivityResultCallback;
 
 import collections.ArrayUtils;
 
-import contracts.ValueFlow;
+import app.ui.dialog.ManageStoragePermissionContract;
 
 import core.Unit;
 
@@ -14,7 +14,7 @@ import fragments.HostFragment;
 
 import functions.Function0;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.LambdaBase;
 
@@ -43,10 +43,10 @@ public final class RegisterLauncherAction extends LambdaBase implements Function
             int requestCode = PermissionRequester.requestCode;
             PermissionRequester requester = this.requester;
             requester.getClass();
-            ValueFlow contract = new ValueFlow();
-            FileCleaner fileCleaner = new FileCleaner(requester);
+            ManageStoragePermissionContract contract = new ManageStoragePermissionContract();
+            ActivityResultCallback fileCleaner = requester;
             HostActivity activity = this.activity;
-            ResultLauncher launcher = null;
+            ActivityResultLauncher launcher = null;
             // The activity takes precedence; the fragment is used only when there is no activity.
             if (activity != null) {
                 // The counter gives each registration on this activity a unique key, so repeated

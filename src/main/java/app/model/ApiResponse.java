@@ -4,13 +4,13 @@ package app.model;
  * Response fields are bound by their JSON names; channel_sub maps to channelSub.
  */
 public final class ApiResponse {
-    @k9.VbsIUo_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private int code;
-    @k9.VbsIUo_2("msg")
+    @com.google.gson.annotations.SerializedName("msg")
     private String msg;
-    @k9.VbsIUo_2("channel")
+    @com.google.gson.annotations.SerializedName("channel")
     private String channel;
-    @k9.VbsIUo_2("channel_sub")
+    @com.google.gson.annotations.SerializedName("channel_sub")
     private String channelSub;
 
     public final int getCode() {

@@ -1,10 +1,10 @@
 package app.model;
 
 public final class ApiResponse2 {
-	@k9.VbsIUo_2("code")
+	@com.google.gson.annotations.SerializedName("code")
 	private int code;
 
-	@k9.VbsIUo_2("msg")
+	@com.google.gson.annotations.SerializedName("msg")
 	private String msg;
 
 

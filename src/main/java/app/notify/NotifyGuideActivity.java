@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 
 import internal.PropertyRef;
 
-import listeners.IndexedClickListener;
+import app.dialog.ClickHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 import scope.Delays;
@@ -114,7 +114,7 @@ public class NotifyGuideActivity extends BaseBindingActivity {
         super.onCreate(savedInstanceState);
 
         PreferenceDelegate<Object> bindingProperty = bindingProperties[0];
-        ((ConstraintRootBinding) bindingDelegate.getValue(this, bindingProperty)).root.setOnClickListener(new IndexedClickListener(this, 1));
+        ((ConstraintRootBinding) bindingDelegate.getValue(this, bindingProperty)).root.setOnClickListener(new ClickHandler(this, 1));
 
         final class NotifyGuideLaunch extends SuspendLambda implements BinaryFunction {
             public int label;

@@ -15,14 +15,14 @@ import android.view.WindowManager;
 
 import color.LazyKt;
 
-import clicks.DialogActionListener;
-import clicks.DialogClickListener;
+import app.recovery.ui.MenuClickListener;
+import app.recovery.ui.ClickHandler;
 
 import com.melbenex.plus.common.MelbeNexPlusPreferences;
 
 import internal.PropertyRef;
 
-import display.DensityUtil;
+import util.DensityUtil;
 
 import properties.PreferenceDelegate;
 
@@ -96,8 +96,8 @@ public final class NotifyPermissionDialog extends BaseBindingDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((TextPairBinding) bindingDelegate.getValue(this, bindingProperties[0])).ltvDisable.setOnClickListener(new DialogClickListener(2, this));
-        ((TextPairBinding) bindingDelegate.getValue(this, bindingProperties[0])).ltvOpenSetting.setOnClickListener(new DialogActionListener(2, this));
+        ((TextPairBinding) bindingDelegate.getValue(this, bindingProperties[0])).ltvDisable.setOnClickListener(new ClickHandler(2, this));
+        ((TextPairBinding) bindingDelegate.getValue(this, bindingProperties[0])).ltvOpenSetting.setOnClickListener(new MenuClickListener(2, this));
     }
 
     /**

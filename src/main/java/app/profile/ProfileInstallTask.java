@@ -29,7 +29,7 @@ public final class ProfileInstallTask implements Runnable {
         Object target = this.target;
         switch (type) {
             case 1:
-                ProfileInstaller.writeProfile((Context) target, new DirectExecutor(0), ProfileInstaller.EMPTY_DIAGNOSTICS, false);
+                ProfileInstaller.writeProfile((Context) target);
                 return;
             default:
                 Preconditions.checkParameter((OuterComponent) target, "this$0");

@@ -2,18 +2,18 @@ package app.proxy;
 
 import app.ads.config.AdEventType;
 import app.ads.config.BoundEnable;
-import app.ads.config.CacheEntry;
+import app.ads.config.EventCounts;
 import app.ads.config.RequestFastBound;
 import app.interstitial.AdStore;
-import app.interstitial.AdStoreImpl;
+import app.interstitial.FileCache;
 import ads.core.AdRevenueSource;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import async.Deferred;
+import io.reactivex.rxjava3.core.Single;
 
-import options.Options;
+import app.datastore.Prefs;
 
 /**
  * Decorator that short-circuits delegate calls based on flags in the config.
@@ -24,7 +24,7 @@ public final class FlagGatedProxy implements AdStore {
     public final AdStore delegate;
     public final BoundEnable config;
 
-    public FlagGatedProxy(AdStoreImpl delegate, BoundEnable config) {
+    public FlagGatedProxy(FileCache delegate, BoundEnable config) {
         this.delegate = delegate;
         this.config = config;
     }
@@ -37,32 +37,32 @@ public final class FlagGatedProxy implements AdStore {
     }
 
     @Override
-    public final Deferred<Options> recordEvent(AdRevenueSource source, AdEventType eventType) {
+    public final Single<Prefs> recordEvent(AdRevenueSource source, AdEventType eventType) {
         // With apl off, callers get an already-completed empty result and the delegate is never
         // called.
         if (!config.apl) {
-            return Deferred.of(new EmptyOptions());
+            return Single.just(new EmptyOptions());
         }
         return delegate.recordEvent(source, eventType);
     }
 
     @Override
-    public final Deferred<CacheEntry> getCachedEntry(AdRevenueSource source) {
-        if (!config.apl) return Deferred.of(new CacheEntry());
+    public final Single<EventCounts> getCachedEntry(AdRevenueSource source) {
+        if (!config.apl) return Single.just(new EventCounts());
         return delegate.getCachedEntry(source);
     }
 
     /**
      * Placeholder options: every lookup returns null and each asMap call builds a new empty map.
      */
-    public static final class EmptyOptions extends Options {
+    public static final class EmptyOptions extends Prefs {
         @Override
-        public final <T> T get(Options.Key<T> key) {
+        public final <T> T get(Prefs.Key<T> key) {
             return null;
         }
 
         @Override
-        public final Map<Options.Key<?>, Object> asMap() {
+        public final Map<Prefs.Key<?>, Object> asMap() {
             return new HashMap<>();
         }
     }

@@ -35,7 +35,7 @@ public final class ListHolder<T> {
 		return (List<T>) items.Ku();
 	}
 
-	public final void refresh(final RecyclerView.xgBVuQ_2<?> adapter) {
+	public final void refresh(final RecyclerView.Adapter<?> adapter) {
 		List<T> list = getItems();
 
 		if (list == null)
@@ -46,10 +46,10 @@ public final class ListHolder<T> {
 		items.Qai(list);
 
 		if (adapter != null) {
-			final int count = adapter.D();
+			final int count = adapter.getItemCount();
 			// The whole previous range is reported to the adapter using its count from before the
 			// change.
-			adapter.D.Ku(0, count, StringDecoder.decode("hsrPmsjYz9Sld5uZ0JzKxw=="));
+			adapter.notifyItemRangeChanged(0, count, StringDecoder.decode("hsrPmsjYz9Sld5uZ0JzKxw=="));
 		}
 		return;
 	}

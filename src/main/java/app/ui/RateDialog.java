@@ -1,16 +1,16 @@
 package app.ui;
 
 import fragment.BaseDialogFragment;
-import fragment.FragmentRegistry;
+import androidx.fragment.app.FragmentManager;
 
-import units.DensityUtil;
+import util.DensityUtil;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
 
 import delegate.Defaults;
 
-import layout.DialogLayoutHelper;
+import app.ui.dialog.DialogWindowConfigurer;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
@@ -58,21 +58,21 @@ extends BaseDialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        DialogLayoutHelper.applyLayout(this, true, 17, false, (int)DensityUtil.dpToPx(this.requireContext(), 31.0f));
+        DialogWindowConfigurer.applyDialogLayout(this, true, 17, false, (int)DensityUtil.dpToPx(this.requireContext(), 31.0f));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         this.getBinding().ratingBar.setRating(5.0f);
         BackupViewModel ratingState = new BackupViewModel();
-        ratingState.rating = (int)this.getBinding().ratingBar.getRating();
+        ratingState.value = (int)this.getBinding().ratingBar.getRating();
         this.getBinding().ratingBar.setOnRatingBarChangeListener(new RatingListener(ratingState));
         this.getBinding().titleText.setOnClickListener(new ClickHandler2(2, this));
         this.getBinding().countText.setOnClickListener(new MultiClickListener(ratingState, 1, this));
     }
 
     @Override
-    public final void show(FragmentRegistry fragmentRegistry, String string2) {
+    public final void show(FragmentManager fragmentRegistry, String string2) {
         super.show(fragmentRegistry, string2);
         EventDispatch.reportInner((AnalyticsReporter)this.tracker.getValue(), StringDecoder.decode(""), null);
     }

@@ -16,6 +16,6 @@ public final class RatingListener implements RatingBar.OnRatingBarChangeListener
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float f, boolean bl) {
         PreferenceDelegate<Object>[] properties = RateDialog.bindingProperties;
-        this.ratingState.rating = (int)ratingBar.getRating();
+        this.ratingState.value = (int)ratingBar.getRating();
     }
 }

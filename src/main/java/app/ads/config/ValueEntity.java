@@ -18,10 +18,10 @@ public final class ValueEntity {
     /**
      * Only index 1 needs an explicit serializer. The null slots are never read.
      */
-    public static final j2.VbsIUo_2<Object>[] childSerializers = new j2.VbsIUo_2[]{null, ads.AdRevenueSource.Companion.serializer(), null, null, null};
+    public static final j2.VbsIUo_2<Object>[] childSerializers = new j2.VbsIUo_2[]{null, ads.core.AdRevenueSource.Companion.serializer(), null, null, null};
 
     public String unitId;
-    public ads.AdRevenueSource platform;
+    public ads.core.AdRevenueSource platform;
     public boolean customLayout;
     public boolean autoSizeHeight;
     public int mediaClickableChange;
@@ -71,7 +71,7 @@ public final class ValueEntity {
             boolean z3 = false;
             int i2 = 0;
             String str = null;
-            ads.AdRevenueSource adRevenueSource = null;
+            ads.core.AdRevenueSource adRevenueSource = null;
             while (z) {
                 int decodeElementIndex = beginStructure.AxJFmz(descriptor);
                 if (decodeElementIndex != -1) {
@@ -80,7 +80,7 @@ public final class ValueEntity {
                         str = (String) beginStructure.heb73(descriptor, 0, IJ9c_2.Unk, str);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        adRevenueSource = (ads.AdRevenueSource) beginStructure.heb73(descriptor, 1, kSerializerArr[1], adRevenueSource);
+                        adRevenueSource = (ads.core.AdRevenueSource) beginStructure.heb73(descriptor, 1, kSerializerArr[1], adRevenueSource);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
                         z2 = beginStructure.ataYvV(descriptor, 2);

@@ -14,7 +14,7 @@ public final class HttpClientFactory implements Function2 {
         fnewr.Ku_2 on = (fnewr.Ku_2) p1;
         uV.Unk y = (uV.Unk) p2;
         s9e5fq.Unk loggingInterceptor = new s9e5fq.Unk(0);
-        loggingInterceptor.D = AppFlags.DEBUG.booleanValue()
+        loggingInterceptor.D = Flags.defaultFlag.booleanValue()
                 ? s9e5fq.Unk.Unk_2.BODY : s9e5fq.Unk.Unk_2.NONE;
         q4.br2fJG_2.Unk okHttpClient = new q4.br2fJG_2.Unk();
 

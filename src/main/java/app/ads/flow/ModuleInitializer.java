@@ -8,10 +8,11 @@ import app.gallery.media.MediaScanner;
 import app.guide.GuideViewModel;
 import Waps.MediaFilterViewModel;
 import Waps.PhotoFolderViewModel;
-import app.prefs.RecoveryPreferences;
+import app.services.ContextService;
+import app.channel.ChannelChecker;
 import app.recovery.ui.RecoverFileViewModel;
 
-import gQW8o.xgBVuQ_2;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class ModuleInitializer implements Function1
 
         final MediaScannerFactory mediaScannerFactory = new MediaScannerFactory();
         final Kind factoryKindArg = Kind.Singleton;
-        final xgBVuQ_2 qualifier$iv = Reflection.getOrCreateKotlinClass(MediaScanner.class);
+        final KClass qualifier$iv = Reflection.getOrCreateKotlinClass(MediaScanner.class);
         final diyON.VbsIUo_2 scope = ScopeRegistry.D;
         final BeanDefinition object = new BeanDefinition<>(scope, qualifier$iv, mediaScannerFactory, factoryKindArg);
         final SingleInstanceFactory singleOption = new SingleInstanceFactory<>(object);
@@ -44,16 +45,22 @@ public final class ModuleInitializer implements Function1
         final boolean createdAtStart = moduleArg.Unk;
         if (createdAtStart) moduleArg.D.add(singleOption);
 
-        final RecoveryApplication.ContextServiceFactory contextServiceFactory$iv = new RecoveryApplication.ContextServiceFactory(2);
-        final xgBVuQ_2 qualifier$iv$iv = Reflection.getOrCreateKotlinClass(RecoveryPreferences.class);
+        final ContextServiceFactory contextServiceFactory$iv = new ContextServiceFactory(2);
+        final KClass qualifier$iv$iv = Reflection.getOrCreateKotlinClass(ContextService.class);
         final BeanDefinition object2 = new BeanDefinition<>(scope, qualifier$iv$iv, contextServiceFactory$iv, factoryKindArg);
         final SingleInstanceFactory singleOption2 = new SingleInstanceFactory<>(object2);
         moduleArg.Unk(singleOption2);
 
         if (createdAtStart) moduleArg.D.add(singleOption2);
 
-        final RecoveryApplication.HelperProviderFactory helperProviderFactory$iv = new RecoveryApplication.HelperProviderFactory(2);
-        final xgBVuQ_2 qualifier2$iv = Reflection.getOrCreateKotlinClass(LocaleViewModel.class);
+        // The same service under the name the screen receiver looks up.
+        final SingleInstanceFactory singleOptionChecker = new SingleInstanceFactory<>(new BeanDefinition<>(scope,
+                Reflection.getOrCreateKotlinClass(ChannelChecker.class), new DefinitionLambda(2), factoryKindArg));
+        moduleArg.Unk(singleOptionChecker);
+        if (createdAtStart) moduleArg.D.add(singleOptionChecker);
+
+        final HelperProviderFactory helperProviderFactory$iv = new HelperProviderFactory(2);
+        final KClass qualifier2$iv = Reflection.getOrCreateKotlinClass(LocaleViewModel.class);
         final BeanDefinition object3 = new BeanDefinition<>(scope, qualifier2$iv, helperProviderFactory$iv, factoryKindArg);
         final SingleInstanceFactory singleOption3 = new SingleInstanceFactory<>(object3);
         moduleArg.Unk(singleOption3);
@@ -61,44 +68,44 @@ public final class ModuleInitializer implements Function1
         if (createdAtStart) moduleArg.D.add(singleOption3);
 
         // View models are created anew on each request
-        final RecoveryApplication.SessionFactory sessionFactory$iv = new RecoveryApplication.SessionFactory(2);
+        final SessionFactory sessionFactory$iv = new SessionFactory(2);
         final Kind factoryKind = Kind.Factory;
-        final xgBVuQ_2 qualifier3 = Reflection.getOrCreateKotlinClass(GalleryViewModel.class);
+        final KClass qualifier3 = Reflection.getOrCreateKotlinClass(GalleryViewModel.class);
         final BeanDefinition object4 = new BeanDefinition<>(scope, qualifier3, sessionFactory$iv, factoryKind);
         moduleArg.Unk(new FactoryInstanceFactory<>(object4));
 
-        final RecoveryApplication.ContextFactory contextFactory$iv = new RecoveryApplication.ContextFactory(2);
-        final xgBVuQ_2 qualifier4 = Reflection.getOrCreateKotlinClass(MediaFilterViewModel.class);
+        final ContextFactory contextFactory$iv = new ContextFactory(2);
+        final KClass qualifier4 = Reflection.getOrCreateKotlinClass(MediaFilterViewModel.class);
         final BeanDefinition object5 = new BeanDefinition<>(scope, qualifier4, contextFactory$iv, factoryKind);
         moduleArg.Unk(new FactoryInstanceFactory<>(object5));
 
-        final RecoveryApplication.ViewModelFactory viewModelFactory$iv = new RecoveryApplication.ViewModelFactory(2);
-        final xgBVuQ_2 qualifier5 = Reflection.getOrCreateKotlinClass(AdLoadViewModel.class);
+        final ViewModelFactory viewModelFactory$iv = new ViewModelFactory(2);
+        final KClass qualifier5 = Reflection.getOrCreateKotlinClass(AdLoadViewModel.class);
         final BeanDefinition object6 = new BeanDefinition<>(scope, qualifier5, viewModelFactory$iv, factoryKind);
         moduleArg.Unk(new FactoryInstanceFactory<>(object6));
 
-        final RecoveryApplication.ProviderFactory providerFactory$iv = new RecoveryApplication.ProviderFactory(2);
-        final xgBVuQ_2 qualifier6 = Reflection.getOrCreateKotlinClass(ResultViewModel.class);
+        final ProviderFactory providerFactory$iv = new ProviderFactory(2);
+        final KClass qualifier6 = Reflection.getOrCreateKotlinClass(ResultViewModel.class);
         final BeanDefinition object7 = new BeanDefinition<>(scope, qualifier6, providerFactory$iv, factoryKind);
         moduleArg.Unk(new FactoryInstanceFactory<>(object7));
 
-        final RecoveryApplication.ServiceFactory serviceFactory$iv = new RecoveryApplication.ServiceFactory(2);
-        final xgBVuQ_2 qualifier7 = Reflection.getOrCreateKotlinClass(PhotoFolderViewModel.class);
+        final ServiceFactory2 serviceFactory$iv = new ServiceFactory2(2);
+        final KClass qualifier7 = Reflection.getOrCreateKotlinClass(PhotoFolderViewModel.class);
         final BeanDefinition object8 = new BeanDefinition<>(scope, qualifier7, serviceFactory$iv, factoryKind);
         moduleArg.Unk(new FactoryInstanceFactory<>(object8));
 
-        final RecoveryApplication.TaskFactory taskFactory$iv = new RecoveryApplication.TaskFactory(2);
-        final xgBVuQ_2 qualifier8 = Reflection.getOrCreateKotlinClass(RecoverFileViewModel.class);
+        final TaskFactory taskFactory$iv = new TaskFactory(2);
+        final KClass qualifier8 = Reflection.getOrCreateKotlinClass(RecoverFileViewModel.class);
         final BeanDefinition object9 = new BeanDefinition<>(scope, qualifier8, taskFactory$iv, factoryKind);
         moduleArg.Unk(new FactoryInstanceFactory<>(object9));
 
-        final RecoveryApplication.EmptyFactory emptyFactory$iv = new RecoveryApplication.EmptyFactory(2);
-        final xgBVuQ_2 qualifier9 = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
+        final EmptyFactory emptyFactory$iv = new EmptyFactory(2);
+        final KClass qualifier9 = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
         final BeanDefinition object10 = new BeanDefinition<>(scope, qualifier9, emptyFactory$iv, factoryKind);
         moduleArg.Unk(new FactoryInstanceFactory<>(object10));
 
-        final RecoveryApplication.HelperFactory helperFactory$iv = new RecoveryApplication.HelperFactory(2);
-        final xgBVuQ_2 qualifier10 = Reflection.getOrCreateKotlinClass(GuideViewModel.class);
+        final HelperFactory helperFactory$iv = new HelperFactory(2);
+        final KClass qualifier10 = Reflection.getOrCreateKotlinClass(GuideViewModel.class);
         final BeanDefinition object11 = new BeanDefinition<>(scope, qualifier10, helperFactory$iv, factoryKind);
         moduleArg.Unk(new FactoryInstanceFactory<>(object11));
 

@@ -77,8 +77,8 @@ public final class MultiDispatch implements Function1
                 koinApp.Unk(tGnc4.VbsIUo_2.uyC6(moduleA), true);
 
                 final List list = rBE.FK_2.rqLtk(new Module[] {
-                    application.startupFlagA,
-                    application.startupFlagB
+                    application.coreModule,
+                    application.appModule
                 });
 
                 final boolean logEnabled = ((Logger) koinApp.u).VbsIUo(level);

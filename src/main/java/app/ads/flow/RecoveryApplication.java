@@ -4,6 +4,8 @@ import android.app.Application;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.melbenex.plus.R;
+
 import androidx.lifecycle.cqO_2;
 
 import com.android.installreferrer.api.InstallReferrerClient;
@@ -24,7 +26,7 @@ import app.background.ScanStarter;
 import app.config.ConfigLoader;
 import app.display.ToastDelegate;
 import app.notification.NotificationConfig;
-import app.preferences.BooleanPreference;
+import preference.BooleanPreference;
 import app.recovery.scheduler.ActivityTracker;
 import app.recovery.scheduler.ConfigRefreshJob;
 import app.recovery.scheduler.ForegroundObserver;
@@ -33,7 +35,7 @@ import app.recovery.scheduler.ScreenEventReceiver;
 import app.settings.AccountPreferences;
 import app.strings.StringDecoder;
 import app.toast.ToastStarter;
-import app.tracking.TrackingFeature;
+import ads.core.AdRevenueSource;
 import app.tracking.TrackingHandler;
 import ads2.AdsManager;
 import ads2.EventTracker;
@@ -87,13 +89,13 @@ public class RecoveryApplication extends Application {
         schedulerLazy = LazyKt.lazy(mode, new LazySchedulerProvider(this));
 
         // Build the Koin modules
-        ModuleDeclaration coreDeclaration = new ModuleDeclaration();
+        ModuleInitializer coreDeclaration = new ModuleInitializer();
         // Modules are filled by their declarations here but only take effect when onCreate starts
         // Koin with them.
         Module core = new Module(false);
         coreDeclaration.invoke(core);
         coreModule = core;
-        AppModuleDeclaration appDeclaration = new AppModuleDeclaration(0, this);
+        SwitchFunction appDeclaration = new SwitchFunction(0, this);
         Module app = new Module(false);
         appDeclaration.invoke(app);
         appModule = app;
@@ -178,8 +180,8 @@ public class RecoveryApplication extends Application {
             {
                 AccountPreferences accountPreferences = new AccountPreferences(null, 3);
                 AppContainer container = reporter.container;
-                EventUploadTask task = new EventUploadTask(container.store, container.session(),
-                        container.transport, container.queue, reporter, container,
+                EventUploadTask task = new EventUploadTask(container.context, container.getApi(),
+                        container.json, container.config, reporter, container,
                         accountPreferences);
                 // Runs off the main thread on the container's cached executor, so onCreate does
                 // not wait for the upload.
@@ -196,16 +198,16 @@ public class RecoveryApplication extends Application {
         // Initialize the analytics SDK and block until it has finished
         AnalyticsSdk sdk = AnalyticsSdk.Companion.INSTANCE;
         // Every TrackingFeature value is passed to the SDK.
-        Set features = rBE.FK_2.vp(TrackingFeature.values());
+        Set features = rBE.FK_2.vp(AdRevenueSource.values());
         AdsManager adsManager = ((ConfigLoader) busLazy.getValue()).adsManager;
         TrackingHandler handler = ((AnalyticsScheduler) schedulerLazy.getValue())
                 .createHandler(new EventTracker((AnalyticsReporter) coreLazy.getValue()));
-        boolean debug = AppFlags.DEBUG;
+        boolean debug = Flags.defaultFlag;
         AnalyticsSdk.Config config = new AnalyticsSdk.Config();
         new HashSet<>();
-        config.adsManager = adsManager;
-        config.features = features;
-        config.handler = handler;
+        config.host = adsManager;
+        config.enabledSources = features;
+        config.tracker = handler;
         config.debug = debug;
         SdkInitializer initializer = new SdkInitializer(sdk, config, this);
         zpR.bCiTKN_2 initTask = new Iqpoy.Unk<>(initializer);

@@ -32,13 +32,13 @@ public final class ServiceFactory implements HG.k_2 {
         Context context = (Context) scope.Unk(null, oG_2.Unk(Context.class), null);
         MelbeNexPlusPreferences preferences = MelbeNexPlusPreferences.INSTANCE;
         DeviceInfoProvider infoProvider = new DeviceInfoProvider(preferences);
-        AppLogger logger = ((LoggerFactory) this.stateHolder.loggerFactory.getValue()).create(new DeviceContext(context));
+        AppLogger logger = ((LoggerFactory) this.stateHolder.schedulerLazy.getValue()).create(new DeviceContext(context));
         AppContainer container = new AppContainer(context, logger, infoProvider);
         EventTracker tracker = (EventTracker) scope.Unk(null, oG_2.Unk(EventTracker.class), null);
         AnalyticsReporter aVar = new AnalyticsReporter(container, logger, preferences, tracker);
-        container.capacity = 20;
+        container.retryCount = 20;
         // 上报器创建后再回填给 infoProvider
-        infoProvider.reporter = aVar;
+        infoProvider.tracker = aVar;
         return aVar;
     }
 }

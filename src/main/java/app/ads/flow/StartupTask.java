@@ -63,7 +63,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                     // 挂起直到同意信息更新回调恢复本协程
                     SuspendPoint suspendPoint = new SuspendPoint(1, IntrinsicsKt.intercepted(this));
                     suspendPoint.setUp();
-                    EventDispatch.reportBackground(serviceHolder.reporter, StringDecoder.decode(""), null);
+                    EventDispatch.reportBackground(serviceHolder.engine, StringDecoder.decode(""), null);
                     long jCurrentTimeMillis = System.currentTimeMillis();
                     ConsentResultHandler resultHandler = new ConsentResultHandler(suspendPoint, jCurrentTimeMillis, serviceHolder);
                     RequestParameters.Builder paramsBuilder = new RequestParameters.Builder();
@@ -102,8 +102,8 @@ public final class StartupTask extends SuspendLambda implements Function2 {
             }
             SplashActivity.setLoading(this.activity, false);
             AdLoadViewModel viewModel = (AdLoadViewModel) this.activity.viewModel.getValue();
-            viewModel.eventParams = this.debugLog;
-            AppContextHolder contextHolder = viewModel.contextHolder;
+            viewModel.logParams = this.debugLog;
+            AppContextHolder contextHolder = viewModel.configProvider;
             Object systemService = contextHolder.context.getSystemService(StringDecoder.decode(""));
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
             // 无可用网络时进度动画更短
@@ -111,16 +111,16 @@ public final class StartupTask extends SuspendLambda implements Function2 {
             ValueAnimator animator = viewModel.progressAnimator;
             animator.setDuration(duration);
             animator.removeAllUpdateListeners();
-            animator.addUpdateListener(new ProgressUpdateListener(viewModel, animator));
-            ProgressEndListener endListener = viewModel.progressEndListener;
+            animator.addUpdateListener(new AnimatedValueListener(viewModel, animator));
+            AnimationEndListener endListener = viewModel.animationListener;
             animator.removeListener(endListener);
             animator.addListener(endListener);
             animator.start();
             String eventKey = StringDecoder.decode("");
-            EventDispatch.reportInner(viewModel.reporter, eventKey, this.debugLog.entries);
+            EventDispatch.reportInner(viewModel.logger, eventKey, this.debugLog.entries);
             ArrayList entries = this.debugLog.entries;
-            TaskLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ParamsLoadTask(viewModel, entries, this.activity, this.resumeOrVisible, null), 3);
-            TaskLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityLoadTask(viewModel, this.activity, null), 3);
+            TaskLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RequestPermissionsCoroutine(viewModel, entries, this.activity, this.resumeOrVisible, null), 3);
+            TaskLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RecoveryPrefsCoroutine(viewModel, this.activity, null), 3);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -4,6 +4,9 @@ import android.widget.TextView;
 
 import app.analytics.AnalyticsClient;
 import app.analytics.AnalyticsReporter;
+import app.analytics.AnalyticsScheduler;
+import app.analytics.StoreFactory;
+import app.analytics3.EventTracker;
 import app.api.ApiService;
 import app.config.ConfigLoader;
 import app.flow2.GalleryViewModel;
@@ -12,7 +15,7 @@ import app.util.DivideHelper;
 
 import com.melbenex.plus.common.MelbeNexPlusDatabase;
 
-import gQW8o.xgBVuQ_2;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -58,7 +61,7 @@ public final class SwitchFunction implements Function1
 
                 final ListJoinerFunction lambdaArg = new ListJoinerFunction(0);
                 final Kind factoryKindArg = Kind.Singleton;
-                final xgBVuQ_2 qualifier = Reflection.getOrCreateKotlinClass(AnalyticsClient.class);
+                final KClass qualifier = Reflection.getOrCreateKotlinClass(AnalyticsClient.class);
                 final diyON.VbsIUo_2 scope = ScopeRegistry.D;
                 final BeanDefinition object = new BeanDefinition<>(scope, qualifier, lambdaArg, factoryKindArg);
                 final SingleInstanceFactory singleOption = new SingleInstanceFactory<>(object);
@@ -69,7 +72,7 @@ public final class SwitchFunction implements Function1
                 if (createdAtStart) moduleArg.D.add(singleOption);
 
                 final ConfigLoaderFactory lambda2Arg = new ConfigLoaderFactory(0);
-                final xgBVuQ_2 qualifier2 = Reflection.getOrCreateKotlinClass(ConfigLoader.class);
+                final KClass qualifier2 = Reflection.getOrCreateKotlinClass(ConfigLoader.class);
                 final BeanDefinition object2 = new BeanDefinition<>(scope, qualifier2, lambda2Arg, factoryKindArg);
                 final SingleInstanceFactory singleOption2 = new SingleInstanceFactory<>(object2);
                 moduleArg.Unk(singleOption2);
@@ -77,7 +80,7 @@ public final class SwitchFunction implements Function1
                 if (createdAtStart) moduleArg.D.add(singleOption2);
 
                 final HttpClientFactory lambda3Arg = new HttpClientFactory();
-                final xgBVuQ_2 qualifier3 = Reflection.getOrCreateKotlinClass(OkHttpClient.class);
+                final KClass qualifier3 = Reflection.getOrCreateKotlinClass(OkHttpClient.class);
                 final BeanDefinition object3 = new BeanDefinition<>(scope, qualifier3, lambda3Arg, factoryKindArg);
                 final SingleInstanceFactory singleOption3 = new SingleInstanceFactory<>(object3);
                 moduleArg.Unk(singleOption3);
@@ -85,7 +88,7 @@ public final class SwitchFunction implements Function1
                 if (createdAtStart) moduleArg.D.add(singleOption3);
 
                 final DatabaseFactory lambda4Arg = new DatabaseFactory();
-                final xgBVuQ_2 qualifier4 = Reflection.getOrCreateKotlinClass(MelbeNexPlusDatabase.class);
+                final KClass qualifier4 = Reflection.getOrCreateKotlinClass(MelbeNexPlusDatabase.class);
                 final BeanDefinition object4 = new BeanDefinition<>(scope, qualifier4, lambda4Arg, factoryKindArg);
                 final SingleInstanceFactory singleOption4 = new SingleInstanceFactory<>(object4);
                 moduleArg.Unk(singleOption4);
@@ -93,7 +96,7 @@ public final class SwitchFunction implements Function1
                 if (createdAtStart) moduleArg.D.add(singleOption4);
 
                 final RetrofitFactory lambda5Arg = new RetrofitFactory();
-                final xgBVuQ_2 qualifier5 = Reflection.getOrCreateKotlinClass(Retrofit.class);
+                final KClass qualifier5 = Reflection.getOrCreateKotlinClass(Retrofit.class);
                 final BeanDefinition object5 = new BeanDefinition<>(scope, qualifier5, lambda5Arg, factoryKindArg);
                 final SingleInstanceFactory singleOption5 = new SingleInstanceFactory<>(object5);
                 moduleArg.Unk(singleOption5);
@@ -101,7 +104,7 @@ public final class SwitchFunction implements Function1
                 if (createdAtStart) moduleArg.D.add(singleOption5);
 
                 final ClientRxFactory lambda6Arg = new ClientRxFactory();
-                final xgBVuQ_2 qualifier6 = Reflection.getOrCreateKotlinClass(ApiService.class);
+                final KClass qualifier6 = Reflection.getOrCreateKotlinClass(ApiService.class);
                 final BeanDefinition object6 = new BeanDefinition<>(scope, qualifier6, lambda6Arg, factoryKindArg);
                 final SingleInstanceFactory singleOption6 = new SingleInstanceFactory<>(object6);
                 moduleArg.Unk(singleOption6);
@@ -109,12 +112,28 @@ public final class SwitchFunction implements Function1
                 if (createdAtStart) moduleArg.D.add(singleOption6);
 
                 final ServiceFactory lambda7Arg = new ServiceFactory(receiver);
-                final xgBVuQ_2 qualifier7 = Reflection.getOrCreateKotlinClass(AnalyticsReporter.class);
+                final KClass qualifier7 = Reflection.getOrCreateKotlinClass(AnalyticsReporter.class);
                 final BeanDefinition object7 = new BeanDefinition<>(scope, qualifier7, lambda7Arg, factoryKindArg);
                 final SingleInstanceFactory singleOption7 = new SingleInstanceFactory<>(object7);
                 moduleArg.Unk(singleOption7);
 
                 if (createdAtStart) moduleArg.D.add(singleOption7);
+
+                // Definitions the code looks up that the module did not declare.
+                final SingleInstanceFactory singleOption8 = new SingleInstanceFactory<>(new BeanDefinition<>(scope,
+                        Reflection.getOrCreateKotlinClass(AnalyticsScheduler.class), new ListJoinerFunction(0), factoryKindArg));
+                moduleArg.Unk(singleOption8);
+                if (createdAtStart) moduleArg.D.add(singleOption8);
+
+                final SingleInstanceFactory singleOption9 = new SingleInstanceFactory<>(new BeanDefinition<>(scope,
+                        Reflection.getOrCreateKotlinClass(StoreFactory.class), new DefinitionLambda(0), factoryKindArg));
+                moduleArg.Unk(singleOption9);
+                if (createdAtStart) moduleArg.D.add(singleOption9);
+
+                final SingleInstanceFactory singleOption10 = new SingleInstanceFactory<>(new BeanDefinition<>(scope,
+                        Reflection.getOrCreateKotlinClass(EventTracker.class), new DefinitionLambda(1), factoryKindArg));
+                moduleArg.Unk(singleOption10);
+                if (createdAtStart) moduleArg.D.add(singleOption10);
 
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.gallery.media;
 
-import album.MediaItem;
+import app.media.share.MediaItem;
 
 import android.content.ContentResolver;
 import android.net.Uri;

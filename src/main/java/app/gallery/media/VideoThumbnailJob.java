@@ -1,6 +1,6 @@
 package app.gallery.media;
 
-import album.MediaKind;
+import app.media.share.MediaKind;
 
 import kotlin.coroutines.Continuation;
 

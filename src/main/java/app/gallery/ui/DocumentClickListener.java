@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
-import app.media.AlbumGroup;
-import app.media.MediaItem;
+import app.media.share.AlbumGroup;
+import app.media.share.MediaItem;
 import app.ui.binding.ImagePairCardBinding;
 
 import android.view.View;

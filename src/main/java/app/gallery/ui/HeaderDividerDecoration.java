@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Puts space above each header row except the first and draws a thin line in that space.
  */
-public final class HeaderDividerDecoration extends RecyclerView.dvYPLw_2 {
+public final class HeaderDividerDecoration extends RecyclerView.ItemDecoration {
    public final ColorDrawable divider;
    public final int dividerHeight;
    public final int leftInsetDp;
@@ -37,18 +37,18 @@ public final class HeaderDividerDecoration extends RecyclerView.dvYPLw_2 {
    }
 
    @Override
-   public final void D(Rect outRect, View view, RecyclerView parent, RecyclerView.iN_2 state) {
-      super.D(outRect, view, parent, state);
-      Object holder = parent.NlWG(view);
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+      super.getItemOffsets(outRect, view, parent, state);
+      Object holder = parent.getChildViewHolder(view);
       // Only header rows get an offset; item rows keep the default.
       if (!(holder instanceof MediaAdapter.HeaderHolder)) {
          return;
       } else {
          // The first row gets no space for a divider above it.
-         RecyclerView.O_2 viewHolder = RecyclerView.V(view);
+         RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
          if (viewHolder != null) {
-            RecyclerView owner = viewHolder.sXJkF;
-            if (owner != null && owner.qCtDP(viewHolder) == 0) {
+            RecyclerView owner = parent;
+            if (owner != null && viewHolder.getAbsoluteAdapterPosition() == 0) {
                return;
             }
          }
@@ -60,11 +60,11 @@ public final class HeaderDividerDecoration extends RecyclerView.dvYPLw_2 {
    }
 
    @Override
-   public final void Ku(Canvas canvas, RecyclerView parent) {
-      RecyclerView.FK_2 layoutManager = (LinearLayoutManager)parent.getLayoutManager();
+   public final void onDraw(Canvas canvas, RecyclerView parent) {
+      RecyclerView.LayoutManager layoutManager = (LinearLayoutManager)parent.getLayoutManager();
       Context context = parent.getContext();
       // Nothing is drawn when the layout manager is missing or reports zero.
-      if (layoutManager != null && layoutManager.qCtDP() != 0) {
+      if (layoutManager != null && layoutManager.getItemCount() != 0) {
          // The line is 0.5 dp high, so on thin screens it may round to zero pixels when cast to
          // int.
          float lineHeight = DensityUtil.dpToPx(context, 0.5F);
@@ -75,19 +75,19 @@ public final class HeaderDividerDecoration extends RecyclerView.dvYPLw_2 {
          // Only attached children are visited, so lines are drawn just for visible headers.
          for(int i = 0; i < childCount; ++i) {
             View child = parent.getChildAt(i);
-            Object holder = parent.NlWG(child);
+            Object holder = parent.getChildViewHolder(child);
             if (holder instanceof MediaAdapter.HeaderHolder) {
-               RecyclerView.O_2 viewHolder = RecyclerView.V(child);
+               RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(child);
                if (viewHolder != null) {
-                  RecyclerView owner = viewHolder.sXJkF;
+                  RecyclerView owner = parent;
                   // Matches the offset rule: the header at adapter position 0 has no space above
                   // it, so no line is drawn there.
-                  if (owner != null && owner.qCtDP(viewHolder) == 0) {
+                  if (owner != null && viewHolder.getAbsoluteAdapterPosition() == 0) {
                      continue;
                   }
                }
 
-               ViewGroup.MarginLayoutParams params = (RecyclerView.V8HLFw_2)child.getLayoutParams();
+               ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams)child.getLayoutParams();
                // For a 6 dp height, the line starts 6 dp above the header's top margin, inside the
                // 12 dp gap.
                float top = (float)child.getTop() - (float)params.topMargin - (float)this.dividerHeight;

@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
-import album.AlbumGroup;
-import album.MediaItem;
+import app.media.share.AlbumGroup;
+import app.media.share.MediaItem;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -2,14 +2,14 @@ package app.gallery.ui;
 
 import HR46Kt.dvYPLw_2;
 
-import app.audio.AudioIcon;
+import audio.AudioIcon;
 import app.dialog.FileType;
-import app.document.DocumentIcon;
+
 import app.format.DurationFormatter;
-import app.media.AlbumGroup;
-import app.media.MediaItem;
-import app.media.MediaItemUtils;
-import app.media.MediaKind;
+import app.media.share.AlbumGroup;
+import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
+import app.media.share.MediaKind;
 import app.request.ListHolder;
 import app.request.Position;
 import app.request.SelectionState;
@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
 import app.ui.binding.ConstraintImageBinding;
 import app.ui.binding.ImagePairCardBinding;
 import app.ui.binding.LinearTextBinding;
-import app.util.DensityUtil;
+import util.DensityUtil;
 import app.view.ViewFinder;
 
 import android.content.Context;
@@ -61,7 +61,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.context = context;
         this.sections = new Wrapper(items);
         this.selectionState = new SelectionState();
-        this.sections.selectionState = this.selectionState;
+        this.sections.extra = this.selectionState;
         this.items = items;
         // Defaults to group 0 when every group is empty or the list is empty.
         int firstIndex = 0;
@@ -69,7 +69,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         while (true) {
             if (iterator.hasNext()) {
                 AlbumGroup group = (AlbumGroup) iterator.next();
-                if (group.count() > 0) {
+                if (group.getCount() > 0) {
                     // indexOf returns the first equal group, which is this one unless an equal
                     // group comes earlier.
                     firstIndex = items.indexOf(group);
@@ -84,8 +84,8 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Toggling flips membership by title, so a title already present in toggledGroups is
             // removed, and groups that share a title cancel each other out.
             if (itemIndex != firstIndex) {
-                String title = items.get(itemIndex).title;
-                Set toggled = (Set) this.selectionState.toggledGroups;
+                String title = items.get(itemIndex).key;
+                Set toggled = (Set) this.selectionState.selectedKeys;
                 if (toggled.contains(title)) {
                     toggled.remove(title);
                 } else {
@@ -110,7 +110,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         Position pos = sections.locate(position);
         AlbumGroup albumGroup = items.get(pos.group);
-        MediaItem item = albumGroup.getItem(pos.index);
+        MediaItem item = albumGroup.itemAt(pos.index);
         // Headers and missing items have nothing to refresh in place, so they fall back to a full
         // bind.
         if (item == null) {
@@ -125,7 +125,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Every view type except 2 gets the header layout, including type 3, which getItemViewType
         // returns for items of collapsed groups.
@@ -162,7 +162,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             ConstraintImageBinding binding = new ConstraintImageBinding(mediaRoot, iv_i1, iv_i2, tv_t1, container, tv_t2);
                             // With maxCount of 1 or less the selection mark is hidden, so tapping
                             // the row is the only way to select.
-                            boolean z = selection.maxCount > 1;
+                            boolean z = selection.mode > 1;
                             MediaHolder mediaHolder = new MediaHolder(mediaRoot);
                             mediaHolder.binding = binding;
                             if (!z) {
@@ -188,7 +188,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                 ImagePairCardBinding bind = new ImagePairCardBinding(docRoot, iv_left1, iv_right1, tv_title, tv_body);
                                                 // Same rule as for media rows: single selection
                                                 // hides the left mark.
-                                                boolean isMultiSelect = selection.maxCount > 1;
+                                                boolean isMultiSelect = selection.mode > 1;
                                                 DocumentHolder holder = new DocumentHolder(docRoot);
                                                 holder.binding = bind;
                                                 if (!isMultiSelect) {
@@ -219,12 +219,12 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         Position pos = sections.locate(position);
         AlbumGroup albumGroup = items.get(pos.group);
         if (holder instanceof HeaderHolder) {
-            ((HeaderHolder) holder).binding.textView.setText(albumGroup.title);
+            ((HeaderHolder) holder).binding.textView.setText(albumGroup.key);
             return;
         }
         int index = pos.index;
         if (holder instanceof MediaHolder) {
-            MediaItem item = albumGroup.getItem(index);
+            MediaItem item = albumGroup.itemAt(index);
             // A missing item leaves the holder as it was, so earlier contents and listeners stay
             // on the recycled view.
             if (item == null) return;
@@ -247,9 +247,9 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The same corner rounding of 12 dp, converted to pixels, is applied to thumbnails and
             // icons.
             RequestManager glideRequests = Glide.with(imageView);
-            ((RequestBuilder) glideRequests.load(item.source)
+            ((RequestBuilder) glideRequests.load(item.path)
                     .apply(new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new HR46Kt.Ll_2((int) DensityUtil.dpToPx(context, 12.0F))))
-                    .bCiTKN()).into(imageView);
+                    ).into(imageView);
             // The mark and the row get separate listeners. The row consults selectionListener
             // first.
             ItemTapListener tapListener = new ItemTapListener(this, albumGroup, item);
@@ -259,7 +259,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return;
         }
         if (holder instanceof DocumentHolder) {
-            MediaItem item = albumGroup.getItem(index);
+            MediaItem item = albumGroup.itemAt(index);
             if (item == null) return;
             ImagePairCardBinding binding = ((DocumentHolder) holder).binding;
             binding.leftImage.setSelected(selection.contains(item));
@@ -289,11 +289,11 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
                 resourceId = matchedIcon != null ? matchedIcon.iconRes : 2131165387;
             } else {
-                DocumentIcon matchedIcon = null;
-                DocumentIcon[] documentIcons = DocumentIcon.values();
+                filemeta.FileType matchedIcon = null;
+                filemeta.FileType[] documentIcons = filemeta.FileType.values();
                 int iconIndex, length = documentIcons.length;
                 for (iconIndex = 0; iconIndex < length; iconIndex++) {
-                    DocumentIcon icon = documentIcons[iconIndex];
+                    filemeta.FileType icon = documentIcons[iconIndex];
                     if (icon.extension.equals(fileExtension)) {
                         matchedIcon = icon;
                         break;
@@ -303,8 +303,8 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             ((RequestBuilder) glideRequests.load(resourceId)
                     .apply(new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new HR46Kt.Ll_2((int) DensityUtil.dpToPx(context, 12.0F))))
-                    .bCiTKN()).into(imageView);
-            AudioClickListener clickListener = new AudioClickListener(this, albumGroup, item);
+                    ).into(imageView);
+            ItemClickListener clickListener = new ItemClickListener(this, albumGroup, item);
             binding.leftImage.setOnClickListener(clickListener);
             DocumentClickListener listener = new DocumentClickListener(this, item, binding, albumGroup);
             binding.root.setOnClickListener(listener);
@@ -347,7 +347,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             List<MediaItem> selectedList = selection.getItems();
             if (selectedList != null) {
                 int selectedSize = selectedList.size();
-                int maxSelections = selection.maxCount;
+                int maxSelections = selection.mode;
                 // The size must equal maxCount exactly to block the add, so a list already over
                 // the limit accepts more.
                 if (selectedSize == maxSelections) {
@@ -360,12 +360,12 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             // The group duration changes before the null check, so it is updated even when
             // getItems returns null and nothing is stored.
-            albumGroup.totalDuration += item.duration;
+            albumGroup.position += item.duration;
             List<MediaItem> singletonList = Collections.singletonList(item);
             List<MediaItem> list = selection.getItems();
             if (list != null) {
                 list.addAll(singletonList);
-                selection.state.update(list);
+                selection.items.setValue(list);
                 // Every row is notified because order labels of other items can shift. The payload
                 // keeps this to a partial rebind.
                 notifyItemRangeChanged(0, getItemCount(), StringDecoder.decode("hsrPmsjYz9Sld5uZ0JzKxw=="));
@@ -373,7 +373,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
             // Removing subtracts the item's duration, matching the amount added when it was
             // selected.
-            albumGroup.totalDuration -= item.duration;
+            albumGroup.position -= item.duration;
             List<MediaItem> singletonList = Collections.singletonList(item);
             List<MediaItem> list = selection.getItems();
             if (list != null) {
@@ -381,7 +381,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // remove drops only the first equal element.
                     list.remove(o);
                 }
-                selection.state.update(list);
+                selection.items.setValue(list);
                 notifyItemRangeChanged(0, getItemCount(), StringDecoder.decode("hsrPmsjYz9Sld5uZ0JzKxw=="));
             }
         }
@@ -394,7 +394,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Negative index means a header (type 1). Expanded groups give item type 2, and collapsed
         // ones give 3.
         if (pos.index < 0) return 1;
-        return albumGroup.expanded ? 2 : 3;
+        return albumGroup.shuffled ? 2 : 3;
     }
 
     public interface SelectionListener {

@@ -2,8 +2,8 @@ package app.gallery.ui;
 
 import HR46Kt.dvYPLw_2;
 
-import album.MediaItem;
-import album.MediaItemUtils;
+import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -18,21 +18,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.LinearHeaderBinding;
 
-import com.bumptech.glide.FK_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.melbenex.plus.R;
 
 import decoder.StringDecoder;
 
-import fileicons.FileIcon;
+import audio.AudioIcon;
 
-import formatting.DurationFormatter;
+import app.format.DurationFormatter;
 
 import gQW8o.Ll_2;
 
-import media.FileType;
+import app.dialog.FileType;
 
-import recovery.AdapterClickListener;
 
-import typeicons.TypeIcon;
+
 
 import util.DensityUtil;
 
@@ -45,7 +48,7 @@ import java.util.List;
  * Grid of media rows; the row layout and icon loading depend on the file type given at
  * construction.
  */
-public final class MediaGridAdapter extends RecyclerView.xgBVuQ_2 {
+public final class MediaGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final FileType mediaType;
     public final List<MediaItem> items;
@@ -61,12 +64,12 @@ public final class MediaGridAdapter extends RecyclerView.xgBVuQ_2 {
     }
 
     @Override
-    public final int D() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final RecyclerView.O_2 Qai(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_media_grid, parent, false);
         // missingId tracks the view being looked up so the exception can name the first missing
         // view.
@@ -94,7 +97,7 @@ public final class MediaGridAdapter extends RecyclerView.xgBVuQ_2 {
                                 holder.binding = binding;
                                 // Clicks go to a shared adapter listener with 1 as its action
                                 // argument and the holder to locate the row.
-                                root.setOnClickListener(new AdapterClickListener(this, 1, holder));
+                                root.setOnClickListener(new app.recovery.ui.ItemClickListener(this, 1, holder));
                                 return holder;
                             }
                         }
@@ -109,7 +112,7 @@ public final class MediaGridAdapter extends RecyclerView.xgBVuQ_2 {
     }
 
     @Override
-    public final void WI(RecyclerView.O_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LinearHeaderBinding binding = ((MediaViewHolder) holder).binding;
         FileType video = FileType.VIDEO;
         FileType mediaType = this.mediaType;
@@ -124,38 +127,38 @@ public final class MediaGridAdapter extends RecyclerView.xgBVuQ_2 {
         MediaItem item = this.items.get(position);
         // Null entries are left with whatever the recycled row last showed.
         if (item != null) {
-            binding.valueText.setText(item.title);
+            binding.valueText.setText(item.name);
             String durationText = DurationFormatter.format(item.duration);
             binding.titleText.setText(durationText);
-            long dateModified = item.dateModified;
+            long dateModified = item.lastModified;
             // A new formatter is built on each bind; it uses the default locale and time zone.
             binding.subtitleText.setText(new SimpleDateFormat(StringDecoder.decode("rN7crpKxs5KbmFOAqm/S0J+lqQ==")).format(new Date(dateModified)));
             FileType photo = FileType.PHOTO;
             Context context = this.context;
             ImageView iconView = binding.iconView;
-            FK_2<Drawable> requestBuilder;
-            ncjI8.Unk options;
+            RequestBuilder<Drawable> requestBuilder;
+            RequestOptions options;
             // Photos and videos load a thumbnail from the item's uri; other types use a bundled
             // icon.
             if (mediaType != photo && mediaType != video) {
                 binding.container.setBackgroundResource(R.drawable.bg_media_row);
-                com.bumptech.glide.V8HLFw_2 requestManager = com.bumptech.glide.VbsIUo_2.Ku(iconView);
-                String typeKey = MediaItemUtils.getTypeKey(item);
+                RequestManager requestManager = Glide.with(iconView);
+                String typeKey = MediaItemUtils.getExtension(item);
                 // Other files show an icon looked up by type key, falling back to a default icon.
                 int iconRes;
                 lookup: {
                     // Type code 3 looks in the FileIcon table, and every other type looks in the
                     // TypeIcon table.
-                    if (mediaType.code == 3) {
-                        for (FileIcon icon : FileIcon.values()) {
-                            if (icon.key.equals(typeKey)) {
+                    if (mediaType.typeCode == 3) {
+                        for (AudioIcon icon : AudioIcon.values()) {
+                            if (icon.extension.equals(typeKey)) {
                                 iconRes = icon.iconRes;
                                 break lookup;
                             }
                         }
                     } else {
-                        for (TypeIcon icon : TypeIcon.values()) {
-                            if (icon.key.equals(typeKey)) {
+                        for (filemeta.FileType icon : filemeta.FileType.values()) {
+                            if (icon.extension.equals(typeKey)) {
                                 iconRes = icon.iconRes;
                                 break lookup;
                             }
@@ -164,22 +167,22 @@ public final class MediaGridAdapter extends RecyclerView.xgBVuQ_2 {
                     // Reached only when no table entry matches the type key.
                     iconRes = 2131165387;
                 }
-                requestBuilder = requestManager.Qai(iconRes);
+                requestBuilder = requestManager.load(Integer.valueOf(iconRes));
                 // Both branches use the same transform pair, with a 12 dp radius value.
                 options = new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new HR46Kt.Ll_2((int) DensityUtil.dpToPx(context, 12.0F)));
             } else {
-                requestBuilder = com.bumptech.glide.VbsIUo_2.Ku(iconView).W(item.uri);
+                requestBuilder = Glide.with(iconView).load(item.uri);
                 options = new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new HR46Kt.Ll_2((int) DensityUtil.dpToPx(context, 12.0F)));
             }
 
-            ((FK_2) requestBuilder.Q(options).bCiTKN()).oG(iconView);
+            requestBuilder.apply(options).into(iconView);
         }
     }
 
     public interface ItemListener {
     }
 
-    public static final class MediaViewHolder extends RecyclerView.O_2 {
+    public static final class MediaViewHolder extends RecyclerView.ViewHolder {
         public LinearHeaderBinding binding;
 
         public MediaViewHolder(View view) {

@@ -1,25 +1,30 @@
 package app.gallery.ui;
 
-import JYo9w.OGPa0_2;
-import JYo9w.u_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 
 /**
  * The page count follows the items list, which must be set before the count is requested.
  */
-public final class MediaListAdapter extends fO7DQI.VbsIUo_2 {
-    public List<u_2> items;
+public final class MediaListAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
+    public List<? extends Fragment> items;
 
     @Override
-    public final int D() {
+    public final int getItemCount() {
         // Throws if items is still null.
         return this.items.size();
     }
 
-    public MediaListAdapter(OGPa0_2 manager, Q_2 lifecycle) {
+    public MediaListAdapter(FragmentManager manager, Lifecycle lifecycle) {
         super(manager, lifecycle);
+    }
+
+    @Override
+    public final Fragment createFragment(int position) {
+        return this.items.get(position);
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import album.AlbumGroup;
+import app.media.share.AlbumGroup;
 
 import app.request.Position;
 import app.request.SelectionState;
@@ -63,7 +63,7 @@ public final class SectionedDiffCallback extends FK_2.VbsIUo_2 {
         // never match, since a negative index fails the key and item checks.
         return oldIndex < 0 && newIndex < 0
                 ? Objects.equals(oldGroup, newGroup)
-                : oldGroup != null && newGroup != null && Objects.equals(oldGroup.key, newGroup.key) && Objects.equals(oldGroup.getItem(oldIndex), newGroup.getItem(newIndex));
+                : oldGroup != null && newGroup != null && Objects.equals(oldGroup.key, newGroup.key) && Objects.equals(oldGroup.itemAt(oldIndex), newGroup.itemAt(newIndex));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import album.MediaItem;
+import app.media.share.MediaItem;
 
 import androidx.recyclerview.widget.FK_2;
 

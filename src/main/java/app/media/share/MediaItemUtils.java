@@ -57,7 +57,7 @@ public final class MediaItemUtils {
                 try {
                     String authority = context.getPackageName() + StringDecoder.decode("");
                     File file = new File(mediaItem.path);
-                    uri = FileProvider.D(context, 0, authority).VbsIUo(file);
+                    uri = FileProvider.getUriForFile(context, authority, file);
                 } catch (Exception e) {
                     uri = Uri.fromFile(new File(mediaItem.path));
                 }
@@ -85,7 +85,7 @@ public final class MediaItemUtils {
                 try {
                     String authority = context.getPackageName() + StringDecoder.decode("");
                     File file = new File(mediaItem.path);
-                    fromFile = FileProvider.D(context, 0, authority).VbsIUo(file);
+                    fromFile = FileProvider.getUriForFile(context, authority, file);
                 } catch (Exception e) {
                     String str2 = mediaItem.path;
                     fromFile = Uri.fromFile(new File(str2));

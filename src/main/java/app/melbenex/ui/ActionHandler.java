@@ -12,11 +12,11 @@ import core.Unit;
 
 import functions.Function1;
 
-import loading.LoadResult;
+import ads.LoadState.LoadResult;
 
 import properties.PreferenceDelegate;
 
-import styles.AdStyle;
+import adlayout.NativeLayout;
 
 /**
  * Function callback for ad results; type 0 expects a LanguageActivity target, any other type a
@@ -47,7 +47,7 @@ public final class ActionHandler implements Function1 {
 
 
 					// The style is chosen by the ad manager flag on each call.
-					AdStyle dialogType = !AdManager.useAlternateStyle()
+					NativeLayout dialogType = !AdManager.useAlternateStyle()
 							? AdLoader.STANDARD_STYLE
 							: AdLoader.ALTERNATE_STYLE;
 
@@ -55,14 +55,14 @@ public final class ActionHandler implements Function1 {
 					// A null result means no ad, so the container is hidden.
 					if (loadResult == null) {
 
-						AdLoader.hide(thisActivity.getBinding12().container);
+						AdLoader.hide(thisActivity.getBinding().container);
 					} else {
 
 
 						AdLoader.show(
 								loadResult,
 								thisActivity,
-								thisActivity.getBinding12().container,
+								thisActivity.getBinding().container,
 								dialogType,
 								new DialogCallback(thisActivity)
 						);

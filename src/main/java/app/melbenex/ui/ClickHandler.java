@@ -16,7 +16,7 @@ import com.melbenex.plus.common.page.StartMainActivity;
 import java.util.List;
 import java.util.Locale;
 
-import languages.LanguageEntry;
+import model.LanguageEntry;
 
 import navigation.NavigationHelper;
 

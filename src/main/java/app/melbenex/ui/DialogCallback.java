@@ -19,7 +19,7 @@ public final class DialogCallback implements DialogListener {
 	}
 
 	@Override
-	public final void onConfirm() {
+	public final void onAdShow() {
 		AnalyticsReporter analytics = (AnalyticsReporter) this.activity.eventTracker.getValue();
 		String name = (StringDecoder.decode("n8bRlNPFxdg="));
 		
@@ -28,7 +28,7 @@ public final class DialogCallback implements DialogListener {
 	}
 	
 	@Override
-	public final void onInput(String input) {
+	public final void onAdError(String input) {
 		// Leave method body intentionally empty
 	}
 

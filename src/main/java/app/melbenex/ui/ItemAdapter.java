@@ -17,7 +17,7 @@ import functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import languages.LanguageEntry;
+import model.LanguageEntry;
 
 import strings.StringDecoder;
 
@@ -26,7 +26,7 @@ import support.ViewFinder;
 /**
  * Adapter for the language list; exactly one row, selectedIndex, shows the check icon.
  */
-public final class ItemAdapter extends RecyclerView.xgBVuQ_2 {
+public final class ItemAdapter extends RecyclerView.Adapter {
 	
 	public final List<LanguageEntry> items;
 	/**
@@ -40,12 +40,12 @@ public final class ItemAdapter extends RecyclerView.xgBVuQ_2 {
 	}
 
 	@Override
-	public final int D() {
+	public final int getItemCount() {
 		return this.items.size();
 	}
 	
 	@Override
-	public final RecyclerView.O_2 Qai(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 		LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View itemView = inflater.inflate(2131427563, parent, false);
         int idx = 2131231072;
@@ -68,7 +68,7 @@ public final class ItemAdapter extends RecyclerView.xgBVuQ_2 {
 	}
 	
 	@Override
-	public final void WI(RecyclerView.O_2 holder, int i) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
 		ItemViewHolder vh = (ItemViewHolder) holder;
 		LanguageEntry data = (LanguageEntry) this.items.get(i);
 		int selectedIdx = this.selectedIndex;
@@ -86,7 +86,7 @@ public final class ItemAdapter extends RecyclerView.xgBVuQ_2 {
 		root.setOnClickListener(new LanguageClickListener(this, vh, data));
 	}
 	
-	public final class ItemViewHolder extends RecyclerView.O_2 {
+	public final class ItemViewHolder extends RecyclerView.ViewHolder {
 		public final LinearCompatBinding binding;
 		
 		public ItemViewHolder(LinearCompatBinding binding) {

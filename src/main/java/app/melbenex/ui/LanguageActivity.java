@@ -117,8 +117,8 @@ public class LanguageActivity extends BaseActivity {
 		};
 		BackPressDispatcher dispatcher = this.backPressDispatcher;
 		dispatcher.addCallback(backCallback);
-		this.getBinding().iconView.setOnClickListener(new IconClickListener(0, this));
-		this.getBinding().titleText.setOnClickListener(new TitleClickListener(0, this));
+		this.getBinding().iconView.setOnClickListener(new ClickAction(0, this));
+		this.getBinding().titleText.setOnClickListener(new ClickHandler(0, this));
 		Context localizedContext = ViewFinder.localizedContext(this, preferences);
 		Context context = localizedContext == null ? this : localizedContext;
 		int sdkInt = Build.VERSION.SDK_INT;
@@ -130,7 +130,7 @@ public class LanguageActivity extends BaseActivity {
 			locale = configuration.locale;
 		}
 
-		this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+		this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
 		ArrayList languages = ((LanguageViewModel) viewModelLazy.getValue()).languages;
 		if (locale != null) {
 			// Move the entry that matches the current locale to the top of the list
@@ -138,7 +138,7 @@ public class LanguageActivity extends BaseActivity {
 			Iterator iterator = languages.iterator();
 			while (iterator.hasNext()) {
 				LanguageEntry entry = (LanguageEntry) iterator.next();
-				boolean languageMatches = Preconditions.areEqual(entry.code, locale.getLanguage());
+				boolean languageMatches = Preconditions.areEqual(entry.language, locale.getLanguage());
 				List<String> countries = entry.countries;
 				boolean countryMatches;
 				if (countries == null) {
@@ -168,7 +168,7 @@ public class LanguageActivity extends BaseActivity {
 		}
 
 		ItemAdapter adapter = new ItemAdapter(languages);
-		adapter.onItemClick = new LanguageSelectedHandler(0, this);
+		adapter.onItemClick = new ResultHandler(0, this);
 		this.getBinding().recyclerView.setAdapter(adapter);
 	}
 }

@@ -24,13 +24,13 @@ public final class LanguageClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		ItemAdapter itemAdapter = this.adapter;
 		int previousIndex = itemAdapter.selectedIndex;
-		RecyclerView.O_2 viewHolder = this.holder;
-		RecyclerView ownerRecyclerView = viewHolder.sXJkF;
-		itemAdapter.selectedIndex = ownerRecyclerView == null ? -1 : ownerRecyclerView.qCtDP(viewHolder);
-		RecyclerView.FR_2 observable = itemAdapter.D;
+		RecyclerView.ViewHolder viewHolder = this.holder;
+		RecyclerView ownerRecyclerView = (RecyclerView) viewHolder.itemView.getParent();
+		itemAdapter.selectedIndex = ownerRecyclerView == null ? -1 : viewHolder.getAbsoluteAdapterPosition();
+		RecyclerView.Adapter observable = itemAdapter;
 		// Redraw the previously selected row and the newly selected one
-		observable.Ku(previousIndex, 1, null);
-		observable.Ku(itemAdapter.selectedIndex, 1, null);
+		observable.notifyItemRangeChanged(previousIndex, 1, null);
+		observable.notifyItemRangeChanged(itemAdapter.selectedIndex, 1, null);
 		Function1 listener = itemAdapter.onItemClick;
 		if (listener != null) {
 			listener.invoke(this.language);

@@ -2,13 +2,13 @@ package app.melbenex.ui;
 
 import codec.StringDecoder;
 
-import format.TextAppender;
+import text.TextAppender;
 
 import hashing.HashUtils;
 
 import runtime.Preconditions;
 
-import text.StringAppender;
+import appender.StringAppender;
 
 public final class LocaleTag {
 	public final String language;
@@ -23,9 +23,9 @@ public final class LocaleTag {
 	public final String toString() {
 		StringBuilder builder = new StringBuilder();
 		builder.append(StringDecoder.decode(""));
-		StringAppender.appendField(builder, this.language, "X4XFqdOh");
-		StringAppender.appendField(builder, this.country, "X4XXntXXow==");
-		return TextAppender.appendLast(builder, this.variant, ')');
+		StringAppender.append(builder, this.language, "X4XFqdOh");
+		StringAppender.append(builder, this.country, "X4XXntXXow==");
+		return TextAppender.finish(builder, this.variant, ')');
 	}
 
 	@Override

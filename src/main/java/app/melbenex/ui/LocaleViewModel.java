@@ -17,11 +17,11 @@ import core.Unit;
 
 import coroutines.BaseContinuation;
 
-import loading.LoadResult;
+import ads.LoadState.LoadResult;
 
 import markers.CoroutineMarker;
 
-import results.PendingResult;
+import ads2.TrackerFactory;
 
 import strings.StringDecoder;
 
@@ -30,7 +30,7 @@ import strings.StringDecoder;
  */
 public final class LocaleViewModel {
 
-	public final Ll_2<LoadResult> mutableResult = new Ll_2<>(new PendingResult());
+	public final Ll_2<LoadResult> mutableResult = new Ll_2<>(new TrackerFactory());
 	
 	/**
 	 * Same object as mutableResult, exposed for observers.

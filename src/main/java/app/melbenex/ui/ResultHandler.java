@@ -20,9 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import languages.LanguageEntry;
+import model.LanguageEntry;
 
-import loading.LoadResult;
+import ads.LoadState.LoadResult;
 
 import media.AlbumGroup;
 import media.MediaItem;
@@ -90,7 +90,7 @@ public final class ResultHandler implements Function1 {
 					);
 
 					// Posts the localized strings so observers can redraw with the new locale.
-					viewModel.pendingEvents.G(localeTag);
+					viewModel.pendingEvents.setValue(localeTag);
 				}
 
 				return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class ResultHandler implements Function1 {
 			default: {
 				RestoredFolderMenuFragment fragment = (RestoredFolderMenuFragment) this.target;
 				LoadResult maybeResult = (LoadResult) maybeEntry;
-				PreferenceDelegate[] delegateArray = RestoredFolderMenuFragment.bindingProperties;
+				PreferenceDelegate[] delegateArray = RestoredFolderMenuFragment.$$delegatedProperties;
 				// A null result hides the ad container; otherwise the ad is shown in fragment
 				// style.
 				if (maybeResult == null) {

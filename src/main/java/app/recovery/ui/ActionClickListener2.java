@@ -84,7 +84,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             break;
         }
         default:
-            BaseCommonViewActivity.VbsIUo((BaseCommonViewActivity) payload, view);
+            BaseCommonViewActivity.dispatchBackClick((BaseCommonViewActivity) payload, view);
             break;
         }
     }

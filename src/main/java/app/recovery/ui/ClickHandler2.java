@@ -80,7 +80,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // Every type other than 0, 1 and 2 falls through to this case.
             default:
                 BaseCommonViewActivity viewActivity = (BaseCommonViewActivity) obj;
-                BaseCommonViewActivity.Unk(viewActivity, view);
+                BaseCommonViewActivity.dispatchShareClick(viewActivity, view);
                 return;
         }
     }

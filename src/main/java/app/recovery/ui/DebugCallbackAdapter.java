@@ -59,6 +59,6 @@ public final class DebugCallbackAdapter implements MediaAdapter.SelectionLimitLi
 
     @Override
     public void onSdkInfoCallback(DebuggerSdkInfo sdkInfo) {
-        DebugModeManager.Unk((Function1) this.owner, sdkInfo);
+        DebugModeManager.deliverSdkInfo((kotlin.jvm.functions.Function1) this.owner, sdkInfo);
     }
 }

@@ -74,7 +74,7 @@ public final class Api29Platform extends Platform {
     }
 
     @Override
-    public final void configureProtocols(SSLSocket sslsocket, String s, List<Protocol> list)
+    public final void configureProtocols(SSLSocket sslsocket, String s, List<? extends Protocol> list)
     {
         Preconditions.checkNotNull(list, "protocols");
         SSLParameters sslparameters = sslsocket.getSSLParameters();

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import analytics.AudioClickListener;
+import app.analytics2.AudioClickListener;
 
 import app.analytics2.CallbackAdapter;
 
@@ -16,13 +16,13 @@ import app.interstitial.RewardedLoader;
 
 import ads.core.AdListener;
 
-import adlayout.LayoutConfig;
+import adlayout.NativeLayout;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.iN_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import async.CancellableContinuationImpl;
 
@@ -30,34 +30,34 @@ import kotlin.coroutines.Continuation;
 
 import intrinsics.SuspendState;
 
-import loadstate.LoadResult;
+import ads.LoadState.LoadResult;
 
-import reward.RewardItem;
+import app.slot.AdSlot;
 
 import rxfunctions.ValueConsumer;
 
-import rxobservers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import rxsingle.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import support.LazyStateFactory;
 
 public final class DialogPresenter {
-    public static final LayoutConfig DIALOG_LAYOUT_PRIMARY = new LayoutConfig(2131427566,
-            new LayoutConfig.Style(2131231379, 2131231381, 2131231384, 2131231383, 2131231380, 208));
-    public static final LayoutConfig DIALOG_LAYOUT_SECONDARY = new LayoutConfig(2131427564,
-            new LayoutConfig.Style(2131231379, 2131231381, 2131231384, 2131231383, 2131231380, 208));
-    public static final LayoutConfig DIALOG_LAYOUT_TERTIARY = new LayoutConfig(2131427565,
-            new LayoutConfig.Style(2131231379, 2131231381, 2131231384, 2131231383, 2131231380, 208));
+    public static final NativeLayout DIALOG_LAYOUT_PRIMARY = new NativeLayout(2131427566,
+            new NativeLayout.ViewIds(2131231379, 2131231381, 2131231384, 2131231383, 2131231380, 208));
+    public static final NativeLayout DIALOG_LAYOUT_SECONDARY = new NativeLayout(2131427564,
+            new NativeLayout.ViewIds(2131231379, 2131231381, 2131231384, 2131231383, 2131231380, 208));
+    public static final NativeLayout DIALOG_LAYOUT_TERTIARY = new NativeLayout(2131427565,
+            new NativeLayout.ViewIds(2131231379, 2131231381, 2131231384, 2131231383, 2131231380, 208));
 
     @SuppressLint({"CheckResult"})
     public static final Object requestPermission(Activity activity, String str, boolean bool, Continuation continuation) {
-        AudioClickListener adProvider = AudioClickListener.Holder.INSTANCE;
+        AudioClickListener adProvider = AudioClickListener.Default.INSTANCE;
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, LazyStateFactory.intercepted(continuation));
         cancellable.initCancellability();
         Single single;
         if (bool) {
-            single = Single.just(new CallbackAdapter(new RewardItem()));
+            single = Single.just(new CallbackAdapter(new AdSlot()));
         } else {
             AdManager baseAdManager = adProvider.adManager;
             baseAdManager.getClass();
@@ -74,7 +74,7 @@ public final class DialogPresenter {
 
     @SuppressLint({"CheckResult"})
     public static final Object requestPermissionWithCallback(Activity activity, String str, Function0 function0, Continuation continuation) {
-        AudioClickListener adProvider = AudioClickListener.Holder.INSTANCE;
+        AudioClickListener adProvider = AudioClickListener.Default.INSTANCE;
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, LazyStateFactory.intercepted(continuation));
         cancellable.initCancellability();
         AdManager baseAdManager = adProvider.adManager;
@@ -92,7 +92,7 @@ public final class DialogPresenter {
         frameLayout.setVisibility(8);
     }
 
-    public static final void attachDialog(LoadResult loadResult, iN_2 owner, FrameLayout frameLayout, LayoutConfig layoutConfig, AdListener adstatecallback) {
+    public static final void attachDialog(LoadResult loadResult, LifecycleOwner owner, FrameLayout frameLayout, NativeLayout layoutConfig, AdListener adstatecallback) {
         MiscUtils.getLifecycleScope(owner).launchWhenReady(new DialogViewAttacher(loadResult, frameLayout, layoutConfig, adstatecallback, null));
     }
 }

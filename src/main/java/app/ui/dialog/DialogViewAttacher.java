@@ -3,7 +3,7 @@ package app.ui.dialog;
 import core.Results;
 import kotlin.Unit;
 
-import adlayout.LayoutConfig;
+import adlayout.NativeLayout;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,17 +20,17 @@ import app.functions.BinaryFunction;
 
 import intrinsics.SuspendState;
 
-import loadstate.LoadResult;
+import ads.LoadState.LoadResult;
 
 import ads.core.AdListener;
 
 public final class DialogViewAttacher extends SuspendLambda implements BinaryFunction {
     public final LoadResult dialog;
     public final ViewGroup container;
-    public final LayoutConfig layoutConfig;
+    public final NativeLayout layoutConfig;
     public final AdListener observer;
 
-    public DialogViewAttacher(LoadResult loadResult, ViewGroup viewGroup, LayoutConfig layoutConfig, AdListener observer, Continuation<? super DialogViewAttacher> continuation) {
+    public DialogViewAttacher(LoadResult loadResult, ViewGroup viewGroup, NativeLayout layoutConfig, AdListener observer, Continuation<? super DialogViewAttacher> continuation) {
         super(2, (Continuation) continuation);
         this.dialog = loadResult;
         this.container = viewGroup;

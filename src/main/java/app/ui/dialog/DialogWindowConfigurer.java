@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import graphics.ColorValues;
 
-import support.LazyStateFactory;
+import graphics.LazyStateFactory;
 
 public final class DialogWindowConfigurer {
     public static final void applyDialogLayout(DialogHost host, final boolean fullscreenWidth, int gravity, boolean outsideTouch, final int dialogPadding) {

@@ -13,7 +13,7 @@ import host.HostActivity;
 
 import strings.StringDecoder;
 
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 public final class ManageStoragePermissionContract extends ResultContract {
     public Context context;

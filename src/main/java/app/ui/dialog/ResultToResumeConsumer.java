@@ -3,7 +3,7 @@ package app.ui.dialog;
 import async.CancellableContinuation;
 import async.CancellableContinuationImpl;
 
-import loadstate.LoadRequest;
+import ads.LoadState.LoadRequest;
 
 import rxfunctions.ValueConsumer;
 

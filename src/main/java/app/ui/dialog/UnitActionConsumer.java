@@ -7,7 +7,7 @@ import core.Unit;
 
 import app.functions.Function0;
 
-import loadstate.LoadResult;
+import ads.LoadState.LoadResult;
 
 import rxfunctions.ValueConsumer;
 

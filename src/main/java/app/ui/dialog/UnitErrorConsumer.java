@@ -3,7 +3,7 @@ package app.ui.dialog;
 import async.CancellableContinuation;
 import async.CancellableContinuationImpl;
 
-import loadstate.LoadResult;
+import ads.LoadState.LoadResult;
 
 import rxfunctions.ValueConsumer;
 

@@ -2,4 +2,5 @@
 package com.torvolia.core.debugger.api;
 
 public interface IDeviceInfoGetter {
+    void onDeviceInfoCallback(DebuggerDeviceInfo deviceInfo);
 }

@@ -185,4 +185,52 @@ public final class MelbeNexPlusPreferences extends PreferenceHolder {
         PreferenceDelegate<Object>[] preferenceDelegateArr = $$delegatedProperties;
         isShowNotifyPermissionDelegate.setValue(this, preferenceDelegateArr[8], Boolean.valueOf(z));
     }
+
+    // Names the callers use for the same properties and delegates (one object each).
+    public static final reflect.PropertyRef[] propertyRefs = java.util.Arrays.copyOf($$delegatedProperties, $$delegatedProperties.length, reflect.PropertyRef[].class);
+    public static final reflect.PropertyRef[] delegatedProperties = propertyRefs;
+    public static final BooleanPreference appFirstOpen = firstOpenDelegate;
+    public static final StringPreference installReferrer = installReferrerDelegate;
+    public static final StringPreference thirdAttrInfo = thirdAttrInfoDelegate;
+    public static final FloatPreference revenue30Delegate = revenue30_001Delegate;
+    public static final BooleanPreference rateDelegate = isRateDelegate;
+    public static final BooleanPreference showNotifyPermission = isShowNotifyPermissionDelegate;
+    public static final BooleanPreference notifyPermissionIsClose = notifyPermissionIsCloseDelegate;
+    public static final LongPreference notifyPermShowTime = notifyPermShowTimeDelegate;
+    public static final BooleanPreference splashIsEnd = splashIsEndDelegate;
+    public static final NullableStringPreference languageProperty = languageCodeDelegate;
+    public static final NullableStringPreference languageCountryProperty = languageCountryDelegate;
+    public static final LongPreference notifyStyle1ShowTS = style1LastNotifyShowTsDelegate;
+    public static final LongPreference notifyStyle2ShowTS = style2LastNotifyShowTsDelegate;
+    public static final LongPreference notifyStyle3ShowTS = style3LastNotifyShowTsDelegate;
+    public static final LongPreference notifyStyle4ShowTS = style4LastNotifyShowTsDelegate;
+    public static final LongPreference notifySystemShowTS = style1LastNotifyEnterTsDelegate;
+    public static final LongPreference notifyLatShowInspectTime = notifyLatInspectTimeDelegate;
+    public static final LongPreference notifySystemShowRefreshTime = whetherToAppTimeDelegate;
+    public static final BooleanPreference notifyWhetherToApp = whetherToAppDelegate;
+    public static final BooleanPreference notifyIsShow = notifyIsShowDelegate;
+
+    public final String getChannel2() {
+        return getChannel();
+    }
+
+    public final String getSubChannel2() {
+        return getSubChannel();
+    }
+
+    public final boolean getNotifyIsShow() {
+        return ((Boolean) notifyIsShowDelegate.getValue(this, $$delegatedProperties[28])).booleanValue();
+    }
+
+    public final void setWhetherToApp(boolean z) {
+        whetherToAppDelegate.setValue(this, $$delegatedProperties[27], Boolean.valueOf(z));
+    }
+
+    public final void setWhetherToAppTime(long j) {
+        whetherToAppTimeDelegate.setValue(this, $$delegatedProperties[29], Long.valueOf(j));
+    }
+
+    public final void setStyle1LastNotifyEnterTs(Long j) {
+        style1LastNotifyEnterTsDelegate.setValue(this, $$delegatedProperties[22], j);
+    }
 }

@@ -7,7 +7,7 @@ import lazyinit.LazyFactory;
 
 import codec.StringDecoder;
 
-import tracking.FcmRefreshSub;
+import app.analytics3.SessionStartTask;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -42,6 +42,6 @@ public final class MsgTaskService extends FirebaseMessagingService {
         StringDecoder.decode("");
         StringDecoder.decode("");
         AnalyticsReporter reporter = (AnalyticsReporter) dispatcherLazy.getValue();
-        reporter.container.executor.execute(new FcmRefreshSub(token, reporter.container.blockingService, reporter.container.getBdsolib(), reporter.container.deviceInfoProvider));
+        reporter.container.cachedExecutor.execute(new SessionStartTask(token, reporter.container.json, reporter.container.getApi(), reporter.container.config));
     }
 }

@@ -67,7 +67,7 @@ public final class DeviceInfoActivity extends BaseCommonViewActivity {
         }
 
         String title = getString(pageType == 1 ? R.string.torvolia_debug_basic_info : R.string.torvolia_debug_sdk_setting);
-        setPageTitle(title);
+        setTitle(title);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class IntegrateStatusActivity extends BaseCommonViewActivity {
     public final void showPage(int mode, FoldItem item, boolean refresh) {
         this.currentMode = mode;
         this.currentFoldItem = item;
-        setPageTitle(buildTitle(mode, item != null ? item.getNetworkStatus() : null, item != null ? item.getDebuggerInfo() : null));
+        setTitle(buildTitle(mode, item != null ? item.getNetworkStatus() : null, item != null ? item.getDebuggerInfo() : null));
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction transaction;
         if (fragmentManager != null) {

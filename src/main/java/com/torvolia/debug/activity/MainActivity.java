@@ -37,7 +37,7 @@ public final class MainActivity extends BaseCommonViewActivity {
         DebugModeManager manager = DebugModeManager.INSTANCE;
         // Device info is saved before the SDK info callback is registered.
         manager.saveDeviceInfo();
-        manager.addSdkInfoCallback(new Function1<DebuggerSdkInfo, Unit>() {
+        manager.setSdkInfoCallback(new Function1<DebuggerSdkInfo, Unit>() {
             @Override
             public Unit invoke(DebuggerSdkInfo info) {
                 updateVersionTip(info);
@@ -96,6 +96,13 @@ public final class MainActivity extends BaseCommonViewActivity {
             Function1<? super View, ? extends Unit> listener = getClickListenerProvider();
             child.setOnClickListener(view -> listener.invoke(view));
         }
+    }
+
+    /**
+     * Static entry used by the shared click dispatcher: hands the clicked row to the menu handler.
+     */
+    public static void D(Function1<? super View, ? extends Unit> listener, View view) {
+        listener.invoke(view);
     }
 
     @Override

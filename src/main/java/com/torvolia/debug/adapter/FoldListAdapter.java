@@ -30,7 +30,7 @@ public final class FoldListAdapter extends BaseAdapter {
     public FoldListAdapter(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.data = EmptyList.INSTANCE;
+        this.data = (List) EmptyList.INSTANCE;
     }
 
     public final Context getContext() {

@@ -104,6 +104,16 @@ class PlaceGroupPopAdapter(
         return view
     }
 
+    companion object {
+        /**
+         * Static entry used by the shared click dispatcher: reports the row's group to the callback.
+         */
+        @JvmStatic
+        fun VbsIUo(adapter: PlaceGroupPopAdapter, groupData: DebugPopWindowData.PlaceGroupData, view: View?) {
+            adapter.callback?.invoke(groupData)
+        }
+    }
+
     inner class PlaceGroupViewHolder {
         var groupNameView: TextView? = null
     }

@@ -27,7 +27,7 @@ public final class AdImpressCallbackTransfer implements AdInterface.IAdImpressCa
     // A missing id is silently ignored, so impressions for unregistered sources are dropped.
     AdInterface.IAdImpressCallback callback = getCallbacks().get(adSourceId);
     if (callback != null) {
-      callback.onAdImpress(adInfo);
+      callback.onImpress(adInfo);
     }
   }
 

@@ -1,8 +1,8 @@
 package com.torvolia.debug.manager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

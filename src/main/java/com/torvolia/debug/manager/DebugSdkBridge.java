@@ -4,6 +4,8 @@ import lazyinit.Lazies;
 
 import lang.LazyValue;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.torvolia.core.debugger.CoreDebuggerManager;
@@ -12,6 +14,7 @@ import com.torvolia.core.debugger.api.IDeviceInfoGetter;
 import com.torvolia.core.debugger.api.IOnlinePlcCfgGetter;
 import com.torvolia.core.debugger.api.ISdkInfoGetter;
 import com.torvolia.debug.Resources2;
+import com.torvolia.debug.bean.BasicInfo;
 import com.torvolia.debug.util.DebugCommonUtilKt;
 import com.torvolia.debug.util.DebugReflectUtils;
 
@@ -33,6 +36,12 @@ public final class DebugSdkBridge {
    * Empty until setDebugKey is called; the placement config and strategy requests fail without it.
    */
   private static String debugKey = "";
+  /**
+   * The basic info page's device and SDK values, as that page last registered them (nothing in
+   * this stand-in build asks for them).
+   */
+  private static Function0<BasicInfo.Device> deviceInfoGetter;
+  private static Function0<BasicInfo.Sdk> sdkInfoGetter;
 
   private final CoreDebuggerManager getCoreManager() {
     return (CoreDebuggerManager) coreManager.getValue();
@@ -52,6 +61,14 @@ public final class DebugSdkBridge {
 
   public final void setDebugKey(String key) {
     debugKey = key;
+  }
+
+  public final void setDeviceInfoGetter(Function0<BasicInfo.Device> getter) {
+    deviceInfoGetter = getter;
+  }
+
+  public final void setSdkInfoGetter(Function0<BasicInfo.Sdk> getter) {
+    sdkInfoGetter = getter;
   }
 
   public final void setSdkInfoGetter2(ISdkInfoGetter sdkInfoGetter) {

@@ -24,7 +24,7 @@ public final class DebuggerContentProvider extends ContentProvider {
         if (isDebugMode) {
             Context context = getContext();
             if (context != null) {
-                DebugModeManager.INSTANCE.openDebuggerMode2(context, new TUDebuggerConfig());
+                DebugModeManager.INSTANCE.openDebuggerMode(context, new TUDebuggerConfig());
             }
         }
     }

@@ -110,7 +110,7 @@ internal class DebugUmpVerifyNetwork(private val debugUmpSdkManager: DebugUmpSdk
             for (networkConsentInfo in networkConsentInfoList) {
                 results.add(
                     applyConsentState(
-                        networkConsentInfo,
+                        networkConsentInfo!!,
                         vendorConsents,
                         consentIdList
                     )

@@ -12,7 +12,7 @@ import java.util.List;
 
 import collections.LazyStateFactory;
 
-import text.PathUtils;
+import kotlin.text.StringsKt;
 import text.StringOps;
 
 public final class DebugCommonUtilKt {
@@ -114,8 +114,8 @@ public final class DebugCommonUtilKt {
         if (version == null || version.length() == 0 || otherVersion == null || otherVersion.length() == 0) {
             return 0;
         }
-        List<String> firstParts = PathUtils.split(version, new String[]{"."}, 0, 6);
-        List<String> secondParts = PathUtils.split(otherVersion, new String[]{"."}, 0, 6);
+        List<String> firstParts = StringsKt.split(version, new String[]{"."}, false, 0);
+        List<String> secondParts = StringsKt.split(otherVersion, new String[]{"."}, false, 0);
         int max = Math.max(firstParts.size(), secondParts.size());
         for (int i = 0; i < max; i++) {
             int parseInt = Integer.parseInt(i <= LazyStateFactory.lastIndex(firstParts) && i >= 0 ? firstParts.get(i) : "0");

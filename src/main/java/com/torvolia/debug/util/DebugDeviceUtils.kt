@@ -44,7 +44,7 @@ internal class DebugDeviceUtils {
         fun getVersionCode(context: Context): Int = getPackageInfo(context).versionCode
 
         @JvmStatic
-        fun getVersionName(context: Context): String = getPackageInfo(context).versionName
+        fun getVersionName(context: Context): String = getPackageInfo(context).versionName ?: ""
 
         @JvmStatic
         @SuppressLint("MissingPermission")

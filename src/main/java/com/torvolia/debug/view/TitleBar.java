@@ -44,6 +44,18 @@ public final class TitleBar extends FrameLayout {
     }
 
     /**
+     * Static entries used by the shared click dispatchers: VbsIUo is the back button, Unk the share
+     * button.
+     */
+    public static void VbsIUo(TitleBar titleBar, View v) {
+        performBackClick(titleBar, v);
+    }
+
+    public static void Unk(TitleBar titleBar, View v) {
+        performShareClick(titleBar, v);
+    }
+
+    /**
      * A click with no listener set does nothing; passing null to the setter turns the button off
      * without hiding it.
      */

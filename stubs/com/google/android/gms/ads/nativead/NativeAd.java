@@ -22,6 +22,10 @@ public abstract class NativeAd {
     /** Response info. */
     public abstract DX.uyC6_2 Qai();
 
+    /** setOnPaidEventListener: kept; the stand-in reports no paid events of its own. */
+    public void setOnPaidEventListener(app.ads.paid.PaidEventListener listener) {
+    }
+
     public static class Image {
         public Drawable VbsIUo;
     }

@@ -50,9 +50,9 @@ public final class BasicInfoModel implements BasicInfoContract.Model {
     });
 
     private final BasicInfo.App buildAppInfo() {
-        String packageName = DebugDeviceUtils.Companion.getPackageName(DebugCommonUtilKt.getSdkContext2());
-        String versionName = DebugDeviceUtils.Companion.getVersionName(DebugCommonUtilKt.getSdkContext2());
-        return new BasicInfo.App(packageName, versionName, DebugDeviceUtils.Companion.getVersionCode(DebugCommonUtilKt.getSdkContext2()));
+        String packageName = DebugDeviceUtils.Companion.getAppPackageName(DebugCommonUtilKt.getSdkContext());
+        String versionName = DebugDeviceUtils.Companion.getVersionName(DebugCommonUtilKt.getSdkContext());
+        return new BasicInfo.App(packageName, versionName, DebugDeviceUtils.Companion.getVersionCode(DebugCommonUtilKt.getSdkContext()));
     }
 
     private final BasicInfo.Sdk buildSdkInfo() {
@@ -75,7 +75,7 @@ public final class BasicInfoModel implements BasicInfoContract.Model {
         // blank, so those rows show empty text.
         return new BasicInfo.Device("", "", "", "", "", "", Build.BRAND, Build.MODEL, Build.VERSION.RELEASE,
                 String.valueOf(Build.VERSION.SDK_INT), Locale.getDefault().getLanguage(), TimeZone.getDefault().getID(),
-                DebugDeviceUtils.Companion.getNetworkType(DebugCommonUtilKt.getSdkContext2()),
+                DebugDeviceUtils.Companion.getNetworkType(DebugCommonUtilKt.getSdkContext()),
                 DebugDeviceUtils.Companion.getIpAddress(), "", "");
     }
 
@@ -105,7 +105,7 @@ public final class BasicInfoModel implements BasicInfoContract.Model {
      */
     private final void getBasicInfoFoldListInThread(final Function1<? super List<FoldListData>, Unit> updateCallback) {
         // Registers the info providers, builds the fold lists and hands them to the callback
-        DebugTaskManager.postOrRun(DebugTaskManager.INSTANCE, new Runnable() {
+        DebugTaskManager.postOrRun$default(DebugTaskManager.INSTANCE, new Runnable() {
             @Override
             public void run() {
                 // The getters read the lazy values, so DebugSdkBridge sees the same device and sdk
@@ -126,7 +126,7 @@ public final class BasicInfoModel implements BasicInfoContract.Model {
                 // the one already shown.
                 final List<FoldListData> foldList = CollectionsKt.listOf(new FoldListData[]{buildAppInfoFold(), buildDeviceIdFold(), buildDeviceInfoFold(), buildSysInfoFold(), buildNetInfoFold()});
                 // The callback runs on the main thread because it ends in the view.
-                DebugTaskManager.postToMain(DebugTaskManager.INSTANCE, new Runnable() {
+                DebugTaskManager.postToMain$default(DebugTaskManager.INSTANCE, new Runnable() {
                     @Override
                     public void run() {
                         updateCallback.invoke(foldList);

@@ -1,8 +1,8 @@
 package com.torvolia.debug.contract.debuggerinfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.torvolia.debug.bean.DebuggerShareBean;
 import com.torvolia.debug.bean.FoldListData;

@@ -8,7 +8,7 @@ import com.torvolia.debug.manager.DebugTaskManager
 import com.torvolia.debug.util.DebugDeviceUtils
 import com.torvolia.debug.util.DebugFileUtil
 import com.torvolia.debug.util.DebugLog
-import com.torvolia.debug.util.isCnSdk
+import com.torvolia.debug.util.DebugCommonUtilKt.isCnSdk
 import org.json.JSONObject
 
 /**
@@ -18,14 +18,14 @@ class DebuggerInfoModel : DebuggerInfoContract.Model {
 
     private var networkStatus: MediatedInfo.NetworkStatus? = null
 
-    override fun getFoldListDataList(
+    override fun fetchFoldList(
         networkStatus: MediatedInfo.NetworkStatus?,
         callback: (List<FoldListData>) -> Unit
     ) {
         // Kept in a field because loadDebuggerJson and buildFoldItems read it later on the worker
         // thread.
         this.networkStatus = networkStatus
-        DebugTaskManager.postOrRun {
+        DebugTaskManager.INSTANCE.postOrRun({
             val datas = ArrayList<FoldListData>()
             // Any JSON error, such as a missing key or a value of the wrong type, aborts the whole
             // load, and the callback is then never called.
@@ -45,13 +45,13 @@ class DebuggerInfoModel : DebuggerInfoContract.Model {
                 }
 
                 // Results are handed back on the main thread.
-                DebugTaskManager.postToMain {
+                DebugTaskManager.INSTANCE.postToMain({
                     callback(datas)
-                }
+                }, 0)
             } catch (e: Exception) {
                 DebugLog.printErrStackTrace(DebuggerInfoModel.tag, e)
             }
-        }
+        }, 0)
     }
 
     private fun loadDebuggerJson(networkFileName: String): JSONObject? {
@@ -81,13 +81,13 @@ class DebuggerInfoModel : DebuggerInfoContract.Model {
         networkJson.keys().forEach { key ->
             foldItems.add(
                 FoldItem(
-                    type = FoldItemType.DEBUGGER_INFO,
-                    networkStatus = networkStatus,
-                    networkDebuggerInfo = MediatedInfo.NetworkDebuggerInfo(
+                    "", "", FoldItemType.DEBUGGER_INFO,
+                    networkStatus,
+                    MediatedInfo.NetworkDebuggerInfo(
                         name,
                         key,
                         networkJson.getInt(key)
-                    )
+                    ), false, null, null, null, null
                 )
             )
         }

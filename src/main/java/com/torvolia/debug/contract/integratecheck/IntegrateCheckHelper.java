@@ -8,7 +8,7 @@ import com.torvolia.debug.util.DebugDeviceUtils;
 import com.torvolia.debug.util.DebugFileUtil;
 import com.torvolia.debug.util.DebugLog;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import internal.Preconditions;
 
 import java.lang.reflect.Method;
@@ -51,7 +51,7 @@ public final class IntegrateCheckHelper {
         try {
             // The advice file stores Chinese lines under "advice" and English lines under
             // "advice_en".
-            String str2 = DebugDeviceUtils.companion.isChineseLanguage() ? "advice" : "advice_en";
+            String str2 = DebugDeviceUtils.Companion.isChineseLocale() ? "advice" : "advice_en";
             if (jSONObject != null) {
                 // A missing network key throws, which the catch turns into an empty advice string.
                 jSONObject2 = jSONObject.getJSONObject(str);
@@ -105,7 +105,7 @@ public final class IntegrateCheckHelper {
             // The name table differs: CN builds pick the Chinese or English table by device
             // language, others always use the nonchina table.
             if (DebugCommonUtilKt.isCnSdk()) {
-                if (DebugDeviceUtils.companion.isChineseLanguage()) {
+                if (DebugDeviceUtils.Companion.isChineseLocale()) {
                     str = CHINA_FIRM_ID_NETWORK;
                 } else {
                     str = CHINA_FIRM_ID_NETWORK_EN;
@@ -251,7 +251,7 @@ public final class IntegrateCheckHelper {
                 } else {
                     networkStatus.setAdapterVersion(DebugCommonUtilKt.stripUaPrefix(((TUInitMediation) obj).getAdapterVersion()));
                 }
-                boolean verified = adapterVerifyHelper.verify(DebugCommonUtilKt.getSdkContext2(), (TUInitMediation) obj);
+                boolean verified = adapterVerifyHelper.verify(DebugCommonUtilKt.getSdkContext(), (TUInitMediation) obj);
                 networkStatus.setMediatedStatus(verified ? MediatedInfo.MediatedStatus.SUCCEED : MediatedInfo.MediatedStatus.FAILED);
                 if (!verified) {
                     String errorMsg = adapterVerifyHelper.getErrorMsg();

@@ -15,7 +15,7 @@ import com.torvolia.debug.bean.MediatedInfo;
 import com.torvolia.debug.manager.DebugTaskManager;
 import com.torvolia.debug.util.DebugCommonUtilKt;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import internal.Preconditions;
 
@@ -44,7 +44,7 @@ public final class IntegrateCheckModel implements IntegrateCheckContract.Model {
         DebugTaskManager.postOrRun$default(DebugTaskManager.INSTANCE, new Runnable() {
             @Override
             public void run() {
-                final ArrayList arrayList = new ArrayList();
+                final ArrayList<FoldListData> arrayList = new ArrayList<>();
                 List<MediatedInfo.NetworkStatus> checkIntegration = IntegrateCheckModel.this.getHelper().checkIntegration();
                 if (checkIntegration != null) {
                     IntegrateCheckModel integrateCheckModel = IntegrateCheckModel.this;

@@ -4,7 +4,7 @@ import codec.StringDecoder;
 
 import property.PreferenceDelegate;
 
-import config.VOType;
+import app.ads.config.VOType;
 
 import preference.PreferenceProperty;
 

@@ -127,7 +127,7 @@ public final class OnlineAdPlcDebugPresenter extends BaseOnlineAdPresenter imple
 
          // A null anchor view silently skips the popup.
          if (view != null) {
-            DebugDialogManager.Companion.showPopWindow$default(DebugDialogManager.companion, context, view, 0, 0, placeGroupList,
+            DebugDialogManager.Companion.showPlaceGroupPopup$default(DebugDialogManager.Companion, context, view, 0, 0, placeGroupList,
                   new PlaceGroupSelectCallback(item, this, foldListData, context), 12, null);
          }
       }

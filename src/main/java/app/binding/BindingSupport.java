@@ -1,0 +1,12 @@
+package app.binding;
+
+/** The view-binding library's default on-destroy callback (none), left at the call sites of viewBinding(...). */
+public final class BindingSupport {
+    public static final Companion Companion = new Companion();
+
+    private BindingSupport() {
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,5 @@
+package app.bindingutil;
+
+/** The view-binding library's default on-destroy callback (none), left at the call sites of viewBinding(...). */
+public final class BindingUtils$Callback {
+}

@@ -1,0 +1,9 @@
+package app.bindingutil;
+
+/** The view-binding library's default on-destroy callback (none), left at the call sites of viewBinding(...). */
+public final class BindingUtils {
+    public static final BindingUtils$Callback EMPTY_CALLBACK = new BindingUtils$Callback();
+
+    private BindingUtils() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.fragment;
+
+/** The app's base fragment under this name (see app.screen.Screen). */
+public class BaseFragment extends app.base.BaseFragment {
+    public BaseFragment() {
+        super();
+    }
+
+    public BaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+}

@@ -1,0 +1,8 @@
+package bindingproperty;
+
+import kotlin.reflect.KProperty;
+
+/** A view-binding property delegate under this name (see delegate.ViewBindingProperty, the one implementation). */
+public interface FragmentViewBindingProperty {
+    Object getValue(Object thisRef, KProperty<?> property);
+}

@@ -1,0 +1,9 @@
+package bindingutil;
+
+/** The view-binding library's default on-destroy callback (none), left at the call sites of viewBinding(...). */
+public final class BindingUtils {
+    public static final BindingUtils$EmptyCallback EMPTY_CALLBACK = new BindingUtils$EmptyCallback();
+
+    private BindingUtils() {
+    }
+}

@@ -1,0 +1,8 @@
+package delegate;
+
+import kotlin.reflect.KProperty;
+
+/** A view-binding property delegate under this name (see delegate.ViewBindingProperty, the one implementation). */
+public interface BindingDelegate {
+    Object getValue(Object thisRef, KProperty<?> property);
+}

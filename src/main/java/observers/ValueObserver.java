@@ -1,0 +1,6 @@
+package observers;
+
+/** An observer of changing values. */
+public interface ValueObserver {
+    void onValueChanged(Object value);
+}

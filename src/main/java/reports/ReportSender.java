@@ -1,0 +1,5 @@
+package reports;
+
+/** The crash report sender (Crashlytics' DataTransportCrashlyticsReportSender). */
+public final class ReportSender {
+}

@@ -1,0 +1,5 @@
+package revenue;
+
+/** Who reports a conversion (app.analytics.AnalyticsReporter). */
+public interface ConversionSink {
+}

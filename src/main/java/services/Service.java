@@ -1,0 +1,5 @@
+package services;
+
+/** A service a provider supplies. */
+public interface Service {
+}

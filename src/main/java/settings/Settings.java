@@ -1,0 +1,5 @@
+package settings;
+
+/** Global settings (nothing in the tree reads a member). */
+public final class Settings {
+}

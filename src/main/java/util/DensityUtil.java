@@ -1,0 +1,16 @@
+package util;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/**
+ * Converts density-independent pixels to pixels for the context's display.
+ */
+public final class DensityUtil {
+    private DensityUtil() {
+    }
+
+    public static float dpToPx(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+}

@@ -1,0 +1,8 @@
+package viewmodel;
+
+/** A view-model owner's creation extras under this name (see extras.CreationExtras). */
+public class ViewModelExtras extends extras.ViewModelExtras {
+    public ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        super(extras);
+    }
+}

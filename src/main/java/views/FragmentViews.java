@@ -1,0 +1,21 @@
+package views;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/** The view-binding library's fragment root finder under this name. */
+public final class FragmentViews {
+    private FragmentViews() {
+    }
+
+    /** The fragment's view (Fragment.requireView); the first argument is the hidden parameter name of the null check. */
+    public static View requireView(String name, Fragment fragment) {
+        return fragment.requireView();
+    }
+
+    /** The fragment's view (Fragment.requireView); the first argument is the hidden parameter name of the null check. */
+    public static View rootOf(String name, Fragment fragment) {
+        return fragment.requireView();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a WebView helper inside Google Mobile Ads (under scrambled names) that the dead kinds of ads/AdLoadCallback.java name; compile-only.
+package app.ads5;
+
+public class S057i_2 {
+    public static AVuKx_2 dvYPLw;
+}

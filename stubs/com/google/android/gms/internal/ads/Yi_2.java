@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal class (merged into app.request.Wrapper by the shrinker): only what Wrapper uses.
+package com.google.android.gms.internal.ads;
+
+public interface Yi_2 {
+    void D(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals (under a scrambled name) that the dead kinds of ads/AdLoadCallback.java name; compile-only.
+package com.google.android.gms.internal.ads;
+
+public interface bj {
+    void bCiTKN(Object target, ip1 value);
+}

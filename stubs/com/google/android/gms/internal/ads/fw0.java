@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal class (merged into app.request.Wrapper by the shrinker): only what Wrapper uses.
+package com.google.android.gms.internal.ads;
+
+public interface fw0 {
+    void G(Throwable error);
+
+    void xgBVuQ(Object result);
+}

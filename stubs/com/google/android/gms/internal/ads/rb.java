@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal class (merged into app.request.Wrapper by the shrinker): only what Wrapper uses.
+package com.google.android.gms.internal.ads;
+
+import java.io.File;
+
+public interface rb {
+    default File Unk() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads internals (a listener type, under a scrambled name) that the dead copy app/ads5/ProviderFactory.java names; compile-only.
+package com.google.android.gms.internal.ads;
+
+public interface ro {
+}

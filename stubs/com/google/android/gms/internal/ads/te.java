@@ -1,0 +1,5 @@
+// Stand-in for Tink internals (Key, under a scrambled name) that the dead copy app/ads4/ObjectDispatcher.java names; compile-only.
+package com.google.android.gms.internal.ads;
+
+public abstract class te {
+}

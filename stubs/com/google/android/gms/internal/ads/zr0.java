@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads internal class (merged into app.request.Wrapper by the shrinker): only what Wrapper uses.
+package com.google.android.gms.internal.ads;
+
+public final class zr0 {
+    private zr0() {
+    }
+
+    public static Object iN(et0 value) {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit boundary interfaces (WebViewProviderBoundaryInterface) that the dead copy app/webview/compat/*.java names; compile-only.
+package org.chromium.support_lib_boundary;
+
+public interface WebViewProviderBoundaryInterface {
+}

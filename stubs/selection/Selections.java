@@ -1,0 +1,11 @@
+// Stand-in for persistent-collection internals that the dead copy app/collect/ExtendedCollection.java names; compile-only.
+package selection;
+
+public final class Selections {
+
+    private Selections() {
+    }
+
+    public interface SelectionOption {
+    }
+}
