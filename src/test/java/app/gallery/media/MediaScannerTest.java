@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.os.Environment;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.media.share.AlbumGroup;
 import app.media.share.MediaItem;
@@ -70,7 +70,7 @@ public class MediaScannerTest {
         put("DCIM/Camera/d.jpg", now);
         put(".hidden/e.mp4", now);
         put(".hidden/notes.txt", now);
-        MediaScanner scanner = new MediaScanner(ApplicationProvider.getApplicationContext());
+        MediaScanner scanner = new MediaScanner(RuntimeEnvironment.getApplication());
 
         List<AlbumGroup> images = run((scope, c) -> scanner.loadByImageFormats(Arrays.asList(ImageFormat.values()), c));
         List<AlbumGroup> videos = run((scope, c) -> scanner.loadByDurationKinds(Arrays.asList(DurationKind.values()), c));
@@ -85,7 +85,7 @@ public class MediaScannerTest {
         put(".old/x.jpg", now - 3 * DAY);
         put(".old/y.jpg", now);
         put(".old/z.jpg", now - 1000);
-        MediaScanner scanner = new MediaScanner(ApplicationProvider.getApplicationContext());
+        MediaScanner scanner = new MediaScanner(RuntimeEnvironment.getApplication());
 
         List<AlbumGroup> groups = run((scope, c) -> scanner.loadByImageFormats(Arrays.asList(ImageFormat.values()), c));
 
