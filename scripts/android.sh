@@ -9,7 +9,7 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 stamp=$T/aar-x/.stamp
 if [ ! -f "$stamp" ] || [ -n "$(find $T/aar pom.xml -newer "$stamp" -print -quit)" ]; then
-  rm -rf $T/aar-x
+  # unpacked over the old copies, so that a concurrent compile never finds them missing
   mkdir -p $T/aar-x $T/classes $T/test-classes
   for aar in $T/aar/*.aar; do
     n=$(basename "$aar" .aar)

@@ -3,13 +3,11 @@ package fontrequest;
 
 import android.os.Handler;
 
-import font.FontLoader;
-
 public final class ResultDispatcher {
-    public final FontLoader.FontResultHolder holder;
+    public final Object holder;
     public final Handler handler;
 
-    public ResultDispatcher(FontLoader.FontResultHolder holder, Handler handler) {
+    public ResultDispatcher(Object holder, Handler handler) {
         this.holder = holder;
         this.handler = handler;
     }

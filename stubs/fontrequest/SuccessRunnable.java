@@ -3,11 +3,9 @@ package fontrequest;
 
 import android.graphics.Typeface;
 
-import font.FontLoader;
-
 public final class SuccessRunnable implements Runnable {
 
-    public SuccessRunnable(FontLoader.FontResultHolder holder, Typeface typeface) {
+    public SuccessRunnable(Object holder, Typeface typeface) {
     }
 
     @Override

@@ -1,5 +1,5 @@
 package prefs;
 
 /** A Kotpref preference delegate seen as Kotlin's ReadWriteProperty (see app.prefs.delegate.PreferenceProperty). */
-public interface PreferenceProperty extends kotlin.properties.ReadWriteProperty<Object, Object> {
+public interface PreferenceProperty extends app.prefs.PrefProperty {
 }

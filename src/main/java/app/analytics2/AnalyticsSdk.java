@@ -1,8 +1,8 @@
 package app.analytics2;
 
 import ads.core.AdRevenueSource;
+import ads.core.AdSdkBridge;
 
-import adsdk.AdHost;
 import adsdk.AdTracker;
 
 import app.interstitial.AdManager;
@@ -18,7 +18,7 @@ import java.util.Set;
 public abstract class AnalyticsSdk {
     public boolean initialized;
     public AdTracker tracker;
-    /** The network adapters by source (adsdk.AdNetworkAdapter values). */
+    /** The network adapters by source (ads.core.AdRequestHandler values). */
     public Map adapters;
     public AdManager adManager;
 
@@ -34,7 +34,7 @@ public abstract class AnalyticsSdk {
 
     /** The SDK's start options: the host app bridge, the ad-event tracker, the enabled ad sources, debug. */
     public static class Options {
-        public AdHost host;
+        public AdSdkBridge host;
         public AdTracker tracker;
         public Set<AdRevenueSource> enabledSources;
         public boolean debug;

@@ -2,29 +2,29 @@ package app.analytics2;
 
 import ads.core.AdRevenueItem;
 
-import controller.LoadController;
+import app.slot.AdSlot;
 
-import request.LoadRequest;
+import ads.LoadState.LoadRequest;
 
-import viewmodel.BackupViewModel;
+import android.app.Activity;
 
 public final class CallbackAdapter extends LoadRequest {
-    public final LoadController callback;
+    public final AdSlot callback;
 
-    public CallbackAdapter(LoadController controller) {
+    public CallbackAdapter(AdSlot controller) {
         super(controller);
         this.callback = controller;
     }
 
     @Override
-    public final void onViewModel(BackupViewModel backupViewModel) {
-        LoadController controller = this.callback;
-        controller.setReady(true);
-        controller.notifyChanged();
+    public final void showAd(Activity backupViewModel) {
+        AdSlot controller = this.callback;
+        controller.onShown(true);
+        controller.onClosed();
     }
 
     @Override
-    public final AdRevenueItem.ParamType createParamType() {
+    public final AdRevenueItem.ParamType getPlaceholderData() {
         return new AdRevenueItem.ParamType(null);
     }
 }

@@ -4,8 +4,8 @@ import ads.AdPlatformFactory;
 import ads.PangleAdapter;
 import ads.TorvoLiaAdapter;
 
-import adsdk.AdHost;
-import adsdk.AdNetworkAdapter;
+import ads.core.AdRequestHandler;
+import ads.core.AdSdkBridge;
 import ads.core.AdRevenueSource;
 import adsdk.AdTracker;
 
@@ -70,7 +70,7 @@ public final class SdkInitializer implements InitStep, ErrorCallback {
             emitter.emit(Boolean.TRUE);
             return;
         }
-        AdHost host;
+        AdSdkBridge host;
         boolean debug;
         if (options != null) {
             audioClickListener.tracker = options.tracker;
@@ -106,11 +106,11 @@ public final class SdkInitializer implements InitStep, ErrorCallback {
         if (enabledSources.contains(adRevenueSource4)) {
             audioClickListener.adapters.put(adRevenueSource4, new PangleAdapter(StringDecoder.decode("")));
         }
-        Map<AdRevenueSource, AdNetworkAdapter> extraAdapters = host == null ? null : host.getAdapters();
+        Map<AdRevenueSource, AdRequestHandler> extraAdapters = host == null ? null : host.getAdapters();
         if (extraAdapters != null) {
             audioClickListener.adapters.putAll(extraAdapters);
         }
-        Iterator<AdNetworkAdapter> it = new HashSet<>(audioClickListener.adapters.values()).iterator();
+        Iterator<AdRequestHandler> it = new HashSet<>(audioClickListener.adapters.values()).iterator();
         while (it.hasNext()) {
             it.next().initialize(context);
         }

@@ -11,7 +11,7 @@ import checks.Preconditions;
 public final class ComparatorAdapter implements Comparator {
     public final BinaryFunction function;
 
-    public ComparatorAdapter(ComparisonFunction comparisonFunction) {
+    public ComparatorAdapter(BinaryFunction comparisonFunction) {
         this.function = comparisonFunction;
     }
 

@@ -57,7 +57,7 @@ public final class DurationFormatter implements TaskLauncher, wl0, ErrorLogger, 
 
         ArrayList sorted = new ArrayList(thresholds);
         ThresholdComparator comparator = new ThresholdComparator();
-        ListUtils.sortWith(sorted, new FunctionComparator(comparator));
+        ListUtils.sortWith(sorted, new ComparatorAdapter(comparator));
         Iterator iterator = sorted.iterator();
         Preconditions.requireValue(iterator, StringDecoder.decode(""));
 

@@ -12,12 +12,12 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.RemoteViews;
 
-import androidx.core.graphics.drawable.IconCompat;
+import notifications.IconCompat;
 
 import common.ValuePair;
 import compat.ChannelCompat;
-import compat.NotificationBuilder;
-import compat.NotificationManagerHelper;
+import notifications.NotificationBuilder;
+import notifications.NotificationManagerHelper;
 import crypto.StringDecoder;
 import notify.EventLogger;
 import notify.NotificationConfig;
@@ -45,7 +45,7 @@ public final class ForegroundNotifier {
                 new ValuePair<>(60, 10f));
         this.config = config;
         this.channelId = config != null && config.channelId != null ? config.channelId : ForegroundNotifier.class.getName();
-        this.extras = config == null ? null : config.factory;
+        this.extras = config == null ? null : config.contentProvider;
         this.reporter = reporter;
     }
 
@@ -79,7 +79,7 @@ public final class ForegroundNotifier {
             builder.bigContentView = big;
         }
         int iconRes;
-        if (config != null && (iconRes = config.iconRes) > 0) {
+        if (config != null && (iconRes = config.smallIcon) > 0) {
             builder.notification.icon = iconRes;
         } else {
             Bitmap transparent = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
@@ -127,7 +127,7 @@ public final class ForegroundNotifier {
         NotificationManagerHelper target = channelHelper;
         Uri sound = Settings.System.DEFAULT_NOTIFICATION_URI;
         AudioAttributes attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
-        String name = config == null ? "" : config.channelName;
+        String name = config == null ? "" : config.displayName;
         NotificationChannel channel = null;
         if (Build.VERSION.SDK_INT >= 26) {
             channel = ChannelCompat.ChannelFactory.newChannel(channelId, name, 3);

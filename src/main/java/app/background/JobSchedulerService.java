@@ -21,7 +21,7 @@ public abstract class JobSchedulerService extends JobService {
     NONE = 0;
   }
 
-  private static final int JOB_ID = 100;
+  public static final int JOB_ID = 100;
 
   @Override
   public final boolean onStartJob(JobParameters param) {

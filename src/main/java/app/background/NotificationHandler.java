@@ -9,8 +9,8 @@ import encoding.StringDecoder;
 import app.analytics2.ConfigException;
 import app.analytics2.ServiceLocator;
 
-import hooks.NotificationConfig;
-import hooks.NotificationFactory;
+import notify.NotificationConfig;
+import notify.NotificationFactory;
 
 import permissions.PermissionChecker;
 
@@ -31,7 +31,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import androidx.core.graphics.drawable.IconCompat;
+import notifications.IconCompat;
 
 public final class NotificationHandler implements NotificationDelegate {
 
@@ -119,7 +119,7 @@ public final class NotificationHandler implements NotificationDelegate {
         if (channelCompat != null && channelCompat.mImportance == 0) {
             throw new ConfigException(StringDecoder.decode(""));
         }
-        NotificationFactory notificationFactory = notificationConfig != null ? notificationConfig.contentFactory : null;
+        NotificationFactory notificationFactory = notificationConfig != null ? notificationConfig.contentProvider : null;
         if (notificationFactory == null) {
             return;
         }
@@ -172,7 +172,7 @@ public final class NotificationHandler implements NotificationDelegate {
             bigView = smallView;
         }
         builder.bigContentView = bigView;
-        int iconRes = notificationConfig.iconRes;
+        int iconRes = notificationConfig.smallIcon;
         if (iconRes <= 0) {
             // No icon configured: use a blank 16x16 bitmap as the small icon.
             Bitmap blankBitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);

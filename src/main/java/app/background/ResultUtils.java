@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import collect.ArrayUtils;
+import com.melbenex.plus.R;
 import com.google.android.gms.internal.measurement.FK_2;
 import com.google.android.gms.internal.measurement.FR_2;
 import com.google.android.gms.internal.measurement.JUqYH_2;

@@ -22,7 +22,7 @@ import checks.Preconditions;
 import scheduler.UniqueWorkChain;
 import scheduler.WorkManagerInstance;
 
-import hooks.EventLogger;
+import notify.EventLogger;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -71,12 +71,12 @@ public final class ScanStarter implements ScanLauncher {
         ForegroundNotifier scheduler = new ForegroundNotifier(serviceLocator.handler, serviceLocator.factory);
         Context context = this.context;
         scheduler.createChannel(context);
-        if (scheduler.notificationManager == null) {
-            scheduler.notificationManager = new NotificationManagerHelper(context);
+        if (scheduler.channelHelper == null) {
+            scheduler.channelHelper = new NotificationManagerHelper(context);
         }
-        ForegroundNotifier.BuiltNotification builtNotification = scheduler.buildNotification(context);
+        ForegroundNotifier.NotificationHolder builtNotification = scheduler.buildNotification(context);
         if (PermissionChecker.checkSelfPermission(context, StringDecoder.decode("")) == 0) {
-            scheduler.notificationManager.notify(8705, builtNotification.notification);
+            scheduler.channelHelper.notify(8705, builtNotification.notification);
         }
     }
 
@@ -94,7 +94,7 @@ public final class ScanStarter implements ScanLauncher {
         Preconditions.checkNotNull(context, StringDecoder.decode(""));
         try {
             int jobId = JobSchedulerService.JOB_ID;
-            JobSchedulerService.JobScheduling.scheduleJob(context);
+            JobSchedulerService.JobScheduling.schedule(context);
             try {
                 androidx.work.Unk.Unk_2 builder = new androidx.work.Unk.Unk_2();
                 builder.Unk = 4;

@@ -34,11 +34,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 1:
                 SettingsActivity settingsActivity = (SettingsActivity) this.target;
-                PreferenceDelegate<Object>[] settingsDelegates = SettingsActivity.delegates;
+                PreferenceDelegate<Object>[] settingsDelegates = SettingsActivity.bindingProperties;
                 EventDispatch.reportInner((AnalyticsReporter) settingsActivity.repository.getValue(), StringDecoder.decode(""), null);
-                FeedbackActivity.Companion companion2 = FeedbackActivity.launcher;
+                FeedbackActivity.Launcher companion2 = FeedbackActivity.launcher;
                 String label = StringDecoder.decode("");
-                FeedbackActivity.Companion.start(settingsActivity, label);
+                FeedbackActivity.Launcher.start(settingsActivity, label);
                 return;
             default:
                 PlaceListFoldItemView.D((PlaceListFoldItemView) this.target, view);

@@ -54,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
          case 1:
             {
                Activity activity = (NotifyGuideActivity) target;
-               KProperty<Object>[] properties = NotifyGuideActivity.delegatedProperties;
+               Object properties = NotifyGuideActivity.bindingProperties;
                activity.finish();
                return;
             }
@@ -64,15 +64,15 @@ public final class ClickHandler implements View.OnClickListener {
          default:
             {
                FeedbackActivity feedback = (FeedbackActivity) target;
-               FeedbackActivity.Companion companion = FeedbackActivity.Companion;
+               FeedbackActivity.Launcher companion = FeedbackActivity.launcher;
                String text = feedback.getBinding().input.getText().toString();
-               Lazy reporterLazy = feedback.viewModel$delegate;
+               Lazy reporterLazy = feedback.tracker;
                AppContainer container = ((AnalyticsReporter) reporterLazy.getValue()).client;
                container.getClass();
                Feedback entry = new Feedback();
-               entry.text = text;
+               entry.content = text;
                // 在后台线程提交反馈。
-               ReportTask task = new ReportTask(container.context, container.deviceInfo(), container.store, container.config, entry, container);
+               ReportTask task = new ReportTask(container.context, container.getApi(), container.json, container.config, entry, container);
                container.executor.execute(task);
                Toast.makeText(feedback, 2131820704, 0).show();
                EventDispatch.reportInner((AnalyticsReporter) reporterLazy.getValue(), StringDecoder.decode(""), null);

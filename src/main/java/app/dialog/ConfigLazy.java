@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.ComponentCallbacks;
 
-import config.ConfigStore;
+import adconfig.AdManager;
 
 import function.Function0;
 
@@ -20,6 +20,6 @@ public final class ConfigLazy extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewFinder.getScope(this.owner).get(null, ReflectionHelper.classOf(ConfigStore.class), null);
+        return ViewFinder.getScope(this.owner).get(null, ReflectionHelper.classOf(AdManager.class), null);
     }
 }

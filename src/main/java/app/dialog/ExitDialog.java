@@ -34,7 +34,7 @@ import app.ui.binding.FrameTextBinding;
 
 import views.FragmentViews;
 
-import ads.DialogHelper;
+import app.ui.dialog.DialogWindowConfigurer;
 
 import adconfig.AdManager;
 
@@ -73,7 +73,7 @@ public final class ExitDialog extends BaseDialogFragment {
    @Override
    public final void onStart() {
       super.onStart();
-      DialogHelper.setup(this, true, 0, true, 10);
+      DialogWindowConfigurer.applyDialogLayoutDefaults(this, true, 0, true, 10);
    }
 
    @Override

@@ -13,23 +13,22 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ads.PagedLoader;
+import app.ui.dialog.DialogPresenter;
 
-import admode.LoadMode;
+import adlayout.NativeLayout;
 
 import adconfig.AdManager;
 
-import loading.LoadResult;
+import ads.LoadState.LoadResult;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
 
-import app.analytics2.AnalyticsRegistry;
 
 import app.recovery.ui.ActionTask;
 
-import callbacks.DialogCallback;
+import ads.core.AdListener;
 
 import strings.StringDecoder;
 
@@ -71,13 +70,12 @@ public final class ExitDialogJob extends SuspendLambda implements Function2 {
                     (AnalyticsReporter) dialog.viewModel$delegate.getValue(),
                     StringDecoder.decode(""),
                     paths);
-            AnalyticsRegistry registry = AnalyticsRegistry.Companion.INSTANCE;
             FragmentActivity activity = dialog.requireActivity();
             String placement = StringDecoder.decode("");
             ActionTask task = new ActionTask(dialog, paths, 1);
             this.paths = paths;
             this.label = 1;
-            Object loaded = PagedLoader.load(activity, placement, task, this);
+            Object loaded = DialogPresenter.requestPermissionWithCallback(activity, placement, task, this);
             if (loaded == coroutine_suspended) {
                 return coroutine_suspended;
             }
@@ -85,16 +83,16 @@ public final class ExitDialogJob extends SuspendLambda implements Function2 {
         }
         LoadResult result = (LoadResult) $result;
         ((AdManager) dialog.adViewModel$delegate.getValue()).getClass();
-        LoadMode mode = !AdManager.useAlternateMode() ? PagedLoader.DEFAULT_MODE : PagedLoader.ALTERNATE_MODE;
+        NativeLayout mode = !AdManager.useAlternateMode() ? DialogPresenter.DIALOG_LAYOUT_PRIMARY : DialogPresenter.DIALOG_LAYOUT_SECONDARY;
         if (result != null) {
-            PagedLoader.display(
+            DialogPresenter.attachDialog(
                     result,
                     dialog.getViewLifecycleOwner(),
                     dialog.getBindInfo().frame,
                     mode,
-                    new DialogCallback() {
+                    new AdListener() {
                         @Override
-                        public final void onAccept() {
+                        public final void onAdShow() {
                             EventDispatch.reportInner(
                                     (AnalyticsReporter) dialog.viewModel$delegate.getValue(),
                                     StringDecoder.decode(""),
@@ -102,7 +100,7 @@ public final class ExitDialogJob extends SuspendLambda implements Function2 {
                         }
 
                         @Override
-                        public final void onMessage(String message) {
+                        public final void onAdError(String message) {
                         }
 
                         @Override
@@ -110,7 +108,7 @@ public final class ExitDialogJob extends SuspendLambda implements Function2 {
                         }
                     });
         } else {
-            PagedLoader.clear(dialog.getBindInfo().frame);
+            DialogPresenter.hideLayout(dialog.getBindInfo().frame);
         }
         return Unit.INSTANCE;
     }

@@ -13,20 +13,19 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ads.PagedLoader;
+import app.ui.dialog.DialogPresenter;
 
-import admode.LoadMode;
+import adlayout.NativeLayout;
 
 import adconfig.AdManager;
 
-import loading.LoadResult;
+import ads.LoadState.LoadResult;
 
 import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
 
-import app.analytics2.AnalyticsRegistry;
 
-import callbacks.DialogCallback;
+import ads.core.AdListener;
 
 import strings.StringDecoder;
 
@@ -66,35 +65,34 @@ public final class FileTypeLoadJob extends SuspendLambda implements Function2 {
             paths = folder.entries;
             Object properties = HomeActivity.delegates;
             EventDispatch.reportInner(fragment.getAnalytics(), StringDecoder.decode(""), paths);
-            AnalyticsRegistry registry = AnalyticsRegistry.Companion.INSTANCE;
             String placement = StringDecoder.decode("");
             LogListAction action = new LogListAction(fragment, paths);
             this.paths = paths;
             this.label = 1;
-            Object loaded = PagedLoader.load(fragment, placement, action, this);
+            Object loaded = DialogPresenter.requestPermissionWithCallback(fragment, placement, action, this);
             if (loaded == coroutine_suspended) {
                 return coroutine_suspended;
             }
             $result = loaded;
         }
         LoadResult adResult = (LoadResult) $result;
-        ((AdManager) fragment.configStore$delegate.getValue()).getClass();
-        LoadMode adLoadMode = !AdManager.useAlternateMode() ? PagedLoader.DEFAULT_MODE : PagedLoader.ALTERNATE_MODE;
+        ((AdManager) fragment.configStore.getValue()).getClass();
+        NativeLayout adLoadMode = !AdManager.useAlternateMode() ? DialogPresenter.DIALOG_LAYOUT_PRIMARY : DialogPresenter.DIALOG_LAYOUT_SECONDARY;
         if (adResult != null) {
-            PagedLoader.display(
+            DialogPresenter.attachDialog(
                     adResult,
                     fragment,
                     fragment.getBinding().frame,
                     adLoadMode,
-                    new DialogCallback() {
+                    new AdListener() {
                         @Override
-                        public final void onAccept() {
+                        public final void onAdShow() {
                             Object properties = HomeActivity.delegates;
                             EventDispatch.reportInner(fragment.getAnalytics(), StringDecoder.decode(""), paths);
                         }
 
                         @Override
-                        public final void onMessage(String message) {
+                        public final void onAdError(String message) {
                         }
 
                         @Override
@@ -103,7 +101,7 @@ public final class FileTypeLoadJob extends SuspendLambda implements Function2 {
                     });
         } else {
             // 无广告展示时主动清理对应位置。
-            PagedLoader.clear(fragment.getBinding().frame);
+            DialogPresenter.hideLayout(fragment.getBinding().frame);
         }
         return Unit.INSTANCE;
     }

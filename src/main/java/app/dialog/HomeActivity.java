@@ -206,7 +206,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitDialogL
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((StoragePermissionTask) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StoragePermissionTask) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
         Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new StoragePermissionTask(null), 3);

@@ -4,7 +4,7 @@ import app.analytics.EventDispatch;
 
 import core.Unit;
 
-import function.Function0;
+import app.functions.Function0;
 
 import reflect.PreferenceDelegate;
 

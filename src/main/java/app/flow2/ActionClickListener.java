@@ -9,7 +9,7 @@ import app.activity.NavHelper;
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
 import app.color.LifecycleScopes;
-import app.loading.LoadRequest;
+import ads.LoadState.LoadRequest;
 import app.nav.NavControllers;
 import app.reflect.PreferenceDelegate;
 import app.text.StringDecoder;

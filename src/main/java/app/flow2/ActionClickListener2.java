@@ -37,7 +37,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             default:
                 RestoredFolderMenuFragment menuFragment = (RestoredFolderMenuFragment) this.fragment;
-                PreferenceDelegate<Object>[] bindingProperties = RestoredFolderMenuFragment.bindingProperties;
+                PreferenceDelegate<Object>[] bindingProperties = RestoredFolderMenuFragment.$$delegatedProperties;
                 EventDispatch.reportInner(menuFragment.getSharedViewModel(), StringDecoder.decode("pcrWqdTWy8mWpJun1qQ="), null);
                 // PHOTO is set before the old adapters are unregistered and before navigating, so
                 // the next screen sees the photo type.

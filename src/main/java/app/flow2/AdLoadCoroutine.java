@@ -1,8 +1,9 @@
 package app.flow2;
 
-import adlistener.AdEventListener;
-import adstyle.AdStyle;
-import adview.AdPresenter;
+import ads.LoadState;
+import ads.core.AdListener;
+import adlayout.NativeLayout;
+import app.ui.dialog.DialogPresenter;
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
 import intrinsics.CoroutineState;
-import premium.PremiumChecker;
+import adconfig.AdManager;
 import reflect.PreferenceDelegate;
 import util.StringDecoder;
 
@@ -34,22 +35,22 @@ public final class AdLoadCoroutine extends SuspendBlock implements BinaryFunctio
         Results.throwOnFailure(value);
 
         RecoverSucceedFragment fragment = this.fragment;
-        PremiumChecker checker = (PremiumChecker) fragment.premiumChecker.getValue();
+        AdManager checker = (AdManager) fragment.premiumChecker.getValue();
         // 按状态选择样式
-        AdStyle style = !PremiumChecker.isPremium() ? AdPresenter.defaultStyle : AdPresenter.alternateStyle;
+        NativeLayout style = !AdManager.useAlternateStyle() ? DialogPresenter.DIALOG_LAYOUT_PRIMARY : DialogPresenter.DIALOG_LAYOUT_SECONDARY;
         LoadState.LoadResult result = this.callback;
         if (result != null) {
-            AdPresenter.showAd(result, fragment, fragment.getBinding().adContainer, style, new AdEventListener() {
+            DialogPresenter.attachDialog(result, fragment, fragment.getBinding().adContainer, style, new AdListener() {
 
                 @Override
-                public final void onEvent() {
+                public final void onAdShow() {
                     PreferenceDelegate<Object>[] properties = RecoverSucceedFragment.bindingProperties;
                     AnalyticsReporter sharedViewModel = fragment.getSharedViewModel();
                     EventDispatch.reportInner(sharedViewModel, StringDecoder.decode(""), null);
                 }
 
                 @Override
-                public final void onMessage(String message) {
+                public final void onAdError(String message) {
                 }
 
                 @Override
@@ -58,7 +59,7 @@ public final class AdLoadCoroutine extends SuspendBlock implements BinaryFunctio
             });
         } else {
             // 没有结果时隐藏容器
-            AdPresenter.hideAd(fragment.getBinding().adContainer);
+            DialogPresenter.hideLayout(fragment.getBinding().adContainer);
         }
         return Unit.INSTANCE;
     }

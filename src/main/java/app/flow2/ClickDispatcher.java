@@ -41,7 +41,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 FolderPhotoPreviewFragment fragment = (FolderPhotoPreviewFragment) target;
                 MediaItem item = (MediaItem) payload;
-                KProperty<Object>[] properties = FolderPhotoPreviewFragment.delegatedProperties;
+                Object properties = FolderPhotoPreviewFragment.$$delegatedProperties;
                 MediaItemUtils.openMedia(fragment, item);
                 break;
             }

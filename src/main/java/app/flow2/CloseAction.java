@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.analytics.EventDispatch;
-import functions.Function0;
+import app.functions.Function0;
 import runtime.Unit;
 import strings.StringDecoder;
 

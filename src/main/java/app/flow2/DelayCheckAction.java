@@ -1,5 +1,6 @@
 package app.flow2;
 
+import ads.LoadState;
 import app.color.LifecycleScopes;
 import app.coroutine.Launchers;
 import core.Unit;

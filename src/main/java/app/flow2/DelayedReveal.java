@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import async.DelayKt;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import loading.LoadRequest;
+import ads.LoadState.LoadRequest;
 import reflect.KProperty;
 import runtime.ResultKt;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class DelayedReveal extends SuspendLambda implements Function2 {
         if (request == null) {
             fragment.showRecoveringTip();
         } else {
-            request.show(fragment.requireHostContext(), new SearchStopListener(fragment, animated));
+            request.show(fragment.requireActivity(), new SearchStopListener(fragment, animated));
         }
 
         return Unit.INSTANCE;

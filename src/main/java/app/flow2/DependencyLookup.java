@@ -3,7 +3,7 @@ package app.flow2;
 import android.content.ComponentCallbacks;
 
 import functions.Function0;
-import premium.PremiumChecker;
+import adconfig.AdManager;
 import runtime.LambdaBase;
 import runtime.ReflectionHelper;
 import runtime.ViewFinder;
@@ -18,6 +18,6 @@ public final class DependencyLookup extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewFinder.getScope(callbacks).get(null, ReflectionHelper.kotlinClass(PremiumChecker.class), null);
+        return ViewFinder.getScope(callbacks).get(null, ReflectionHelper.kotlinClass(AdManager.class), null);
     }
 }

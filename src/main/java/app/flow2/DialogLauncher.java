@@ -3,7 +3,7 @@ package app.flow2;
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
 import core.Unit;
-import functions.Function0;
+import app.functions.Function0;
 import reflect.PreferenceDelegate;
 import util.StringDecoder;
 

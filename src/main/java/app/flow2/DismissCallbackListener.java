@@ -1,14 +1,14 @@
 package app.flow2;
 
 import app.analytics.EventDispatch;
-import dialogs.Callback;
+import ads.core.AdListener;
 import reflect.PreferenceDelegate;
 import util.StringDecoder;
 
 /**
  * Dialog callback; only confirm does anything, while dismiss and result are ignored.
  */
-public final class DismissCallbackListener implements Callback {
+public final class DismissCallbackListener implements AdListener {
     public final RecoverSucceedFragment fragment;
 
     public DismissCallbackListener(RecoverSucceedFragment recoverSucceedFragment) {
@@ -20,11 +20,11 @@ public final class DismissCallbackListener implements Callback {
     }
 
     @Override
-    public final void onResult(String result) {
+    public final void onAdError(String result) {
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onAdShow() {
         PreferenceDelegate<Object>[] bindingProperties = RecoverSucceedFragment.bindingProperties;
         RecoverSucceedFragment fragment = this.fragment;
         // mediaType must be set, since it is dereferenced to build the folder whose items go into

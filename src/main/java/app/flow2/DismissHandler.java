@@ -2,12 +2,12 @@ package app.flow2;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
-import callbacks.DialogCallback;
+import ads.core.AdListener;
 import strings.StringDecoder;
 
 import java.util.List;
 
-public final class DismissHandler implements DialogCallback {
+public final class DismissHandler implements AdListener {
     public final SearchSucceedFragment fragment;
     public final List<String> items;
 
@@ -21,13 +21,13 @@ public final class DismissHandler implements DialogCallback {
     }
 
     @Override
-    public final void onMessage(String tip) {
+    public final void onAdError(String tip) {
     }
 
     @Override
-    public final void onAccept() {
-        this.fragment.feedback.show(this.fragment.requireHostContext());
-        EventDispatch.reportInner((AnalyticsReporter) this.fragment.mainViewModel.getValue(), StringDecoder.decode(""), this.items);
-        ((GalleryViewModel) this.fragment.galleryViewModel.getValue()).pendingDialog = null;
+    public final void onAdShow() {
+        this.fragment.progressTracker.scheduleOverlayShow(this.fragment.getHostActivity());
+        EventDispatch.reportInner((AnalyticsReporter) this.fragment.sharedViewModel.getValue(), StringDecoder.decode(""), this.items);
+        ((GalleryViewModel) this.fragment.viewModel.getValue()).pendingDialog = null;
     }
 }

@@ -39,7 +39,7 @@ public final class FileListLoader extends SuspendBlock implements BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke makes a fresh instance, so the label and saved fields never leak between
         // runs.
-        return ((FileListLoader) (Object) create((TaskScope) obj, (AsyncContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FileListLoader) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (AsyncContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendBlock
@@ -64,7 +64,7 @@ public final class FileListLoader extends SuspendBlock implements BinaryFunction
             ResultChecks.throwOnFailure(obj);
             // A null snapshot counts as an empty list: selectedKeys ends up empty and the posted
             // count is 0.
-            result = viewModel.loader.items.snapshot();
+            result = viewModel.loader.items.getValue();
             ArrayList selectedKeys = viewModel.selectedKeys;
             // Clearing first makes selectedKeys match the snapshot exactly, with no leftovers from
             // an earlier selection.

@@ -20,7 +20,7 @@ public final class HostProvider extends LambdaBase implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        BaseActivity host = this.fragment.requireActivity();
+        BaseActivity host = this.fragment.requireHostActivity();
         StringDecoder.decode("pcrUqs7Wy6aaqJyuy6nei44=");
         return host;
     }

@@ -5,9 +5,8 @@ import android.app.Activity;
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
 import app.analytics.DebugLog2;
-import app.analytics2.ReportChannel;
-import app.data.LoadState;
-import app.data.Loader;
+import ads.LoadState;
+import app.ui.dialog.DialogPresenter;
 import app.util.StringDecoder;
 
 import java.util.ArrayList;
@@ -74,13 +73,12 @@ public final class LoadSelectionCoroutine extends SuspendLambda implements Funct
             AnalyticsReporter analyticsReporter = galleryViewModel.preferences;
             EventDispatch.reportInner(analyticsReporter, eventName, log);
             EventDispatch.reportInner(analyticsReporter, StringDecoder.decode(galleryViewModel.isRefreshing ? "" : ""), log2);
-            ReportChannel channel = ReportChannel.Default.INSTANCE;
             String source = StringDecoder.decode("");
             this.savedLog = log;
             this.savedLog2 = log2;
             this.savedViewModel = galleryViewModel;
             this.state = 1;
-            Object objLoad = Loader.load(this.activity, source, false, this);
+            Object objLoad = DialogPresenter.requestPermission(this.activity, source, false, this);
             if (objLoad == coroutine_suspended) {
                 return coroutine_suspended;
             }

@@ -4,18 +4,18 @@ import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
 import app.analytics2.AudioClickListener;
 import kotlinx.coroutines.CoroutineScope;
-import callbacks.DialogCallback;
-import config.FeatureConfig;
+import ads.core.AdListener;
+import adconfig.AdManager;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import hosts.HostActivity;
-import loaders.LoadHelper;
-import loading.LoadResult;
+import app.ui.dialog.DialogPresenter;
+import ads.LoadState.LoadResult;
 import reflect.KProperty;
 import runtime.ResultKt;
 import kotlin.Unit;
 import strings.StringDecoder;
-import styles.DisplayStyle;
+import adlayout.NativeLayout;
 import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -43,7 +43,7 @@ public final class LoadSequence extends SuspendLambda implements Function2 {
                 String key = StringDecoder.decode("");
                 DialogLauncher launcher = new DialogLauncher(owner);
                 label = 1;
-                result = LoadHelper.loadResult(hostActivity, key, launcher, this);
+                result = DialogPresenter.requestPermissionWithCallback(hostActivity, key, launcher, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -59,12 +59,12 @@ public final class LoadSequence extends SuspendLambda implements Function2 {
         }
 
         postDownload = (LoadResult) result;
-        ((FeatureConfig) owner.appViewModel.getValue()).getClass();
-        DisplayStyle style = FeatureConfig.isEnabled() ? LoadHelper.ALTERNATE_STYLE : LoadHelper.PRIMARY_STYLE;
+        ((AdManager) owner.appViewModel.getValue()).getClass();
+        NativeLayout style = AdManager.useAlternateStyle() ? DialogPresenter.DIALOG_LAYOUT_SECONDARY : DialogPresenter.DIALOG_LAYOUT_PRIMARY;
         if (postDownload != null) {
-            LoadHelper.showResult(postDownload, owner, owner.getBinding19().container, style, new DialogCallback() {
+            DialogPresenter.attachDialog(postDownload, owner, owner.getBinding().container, style, new AdListener() {
                 @Override
-                public void onMessage(String reason) {
+                public void onAdError(String reason) {
                 }
 
                 @Override
@@ -72,12 +72,12 @@ public final class LoadSequence extends SuspendLambda implements Function2 {
                 }
 
                 @Override
-                public void onAccept() {
+                public void onAdShow() {
                     EventDispatch.reportInner((AnalyticsReporter) owner.mainViewModel.getValue(), StringDecoder.decode(""), null);
                 }
             });
         } else {
-            LoadHelper.hideContainer(owner.getBinding19().container);
+            DialogPresenter.hideLayout(owner.getBinding().container);
         }
 
         return Unit.INSTANCE;

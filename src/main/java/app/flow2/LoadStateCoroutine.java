@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import loader.Loader;
-import loadstate.LoadResult;
+import app.ui.dialog.DialogPresenter;
+import ads.LoadState.LoadResult;
 import strings.StringDecoder;
 
 public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
@@ -35,9 +35,8 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             EventDispatch.reportInner(viewModel2.preferences, StringDecoder.decode(""), null);
-            DdqO.FR_2 instance = DdqO.FR_2.VbsIUo_2.Unk;
             this.label = 1;
-            obj = Loader.load(activity, StringDecoder.decode(""), new CloseAction(viewModel2), this);
+            obj = DialogPresenter.requestPermissionWithCallback(activity, StringDecoder.decode(""), new CloseAction(viewModel2), this);
             if (obj == coroutine_suspended) {
                 return coroutine_suspended;
             }
@@ -46,7 +45,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
         } else {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
-        viewModel2.loadingState.G(new Pair<>(Boolean.TRUE, (LoadResult) obj));
+        viewModel2.loadingState.setValue(new Pair<>(Boolean.TRUE, (LoadResult) obj));
         return Unit.INSTANCE;
     }
 

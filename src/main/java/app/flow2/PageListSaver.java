@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import loader.Loader;
-import loadstate.LoadRequest;
+import app.ui.dialog.DialogPresenter;
+import ads.LoadState.LoadRequest;
 import strings.StringDecoder;
 
 import java.util.ArrayList;
@@ -50,7 +50,6 @@ public final class PageListSaver extends SuspendLambda implements Function2 {
 
             EventDispatch.reportInner(resultViewModel.sharedViewModel, StringDecoder.decode(""), pages);
 
-            DdqO.FR_2 instance = DdqO.FR_2.VbsIUo_2.Unk;
 
             // saved so the state can be restored when the coroutine resumes
             this.pages = pages;
@@ -59,7 +58,7 @@ public final class PageListSaver extends SuspendLambda implements Function2 {
             step = 1;
             label = step;
 
-            Object loaded = Loader.loadCached(activity, StringDecoder.decode(""), false, this);
+            Object loaded = DialogPresenter.requestPermission(activity, StringDecoder.decode(""), false, this);
 
             if (loaded == state) {
                 return state;

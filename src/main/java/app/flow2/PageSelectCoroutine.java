@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import loader.Loader;
-import loadstate.LoadResult;
+import app.ui.dialog.DialogPresenter;
+import ads.LoadState.LoadResult;
 import strings.StringDecoder;
 
 import java.util.ArrayList;
@@ -40,9 +40,8 @@ public final class PageSelectCoroutine extends SuspendLambda implements Function
             log.addEntry(StringDecoder.decode(""));
             ArrayList entries = log.entries;
             EventDispatch.reportInner(viewModel2.sharedViewModel, StringDecoder.decode(""), entries);
-            DdqO.FR_2 instance = DdqO.FR_2.VbsIUo_2.Unk;
             this.label = 1;
-            obj = Loader.load(activity, StringDecoder.decode(""), new BackupViewModel(viewModel2, entries), this);
+            obj = DialogPresenter.requestPermissionWithCallback(activity, StringDecoder.decode(""), new BackupViewModel(viewModel2, entries), this);
             if (obj == coroutine_suspended) {
                 return coroutine_suspended;
             }

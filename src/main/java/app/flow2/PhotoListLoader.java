@@ -37,7 +37,7 @@ public final class PhotoListLoader extends SuspendBlock implements BinaryFunctio
 
     @Override // BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhotoListLoader) (Object) create((TaskScope) obj, (AsyncContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PhotoListLoader) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (AsyncContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendBlock

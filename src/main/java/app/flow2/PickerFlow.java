@@ -8,8 +8,8 @@ import app.dialog.FileType;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import loaders.LoadHelper;
-import loading.LoadRequest;
+import app.ui.dialog.DialogPresenter;
+import ads.LoadState.LoadRequest;
 import runtime.ResultKt;
 import kotlin.Unit;
 import strings.StringDecoder;
@@ -48,7 +48,7 @@ public final class PickerFlow extends SuspendLambda implements Function2 {
                 this.items = items;
                 this.state = this.holder;
                 this.label = 1;
-                loaded = LoadHelper.loadRequest(this.activity, StringDecoder.decode(""), false, this);
+                loaded = DialogPresenter.requestPermission(this.activity, StringDecoder.decode(""), false, this);
                 if (loaded == suspended) {
                     return suspended;
                 }

@@ -24,7 +24,7 @@ import activityhost.ComponentActivity;
 import activityhost.OnBackPressedCallback;
 import activityhost.OnBackPressedDispatcher;
 import ads.core.AdListener;
-import adshow.LoadListener;
+import ads.LoadState;
 import app.analytics.AnalyticsReporter;
 import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
@@ -198,7 +198,7 @@ public final class RecoverPhotoFragment extends BaseFragment {
     public final void confirmAndNavigate(final DebugLog2 log) {
         EventDispatch.reportInner(getTracker(), StringDecoder.decode(""), log.entries);
 
-        LoadListener request = ((ResultViewModel) photoViewModel.getValue()).pendingDialog;
+        LoadState.LoadRequest request = ((ResultViewModel) photoViewModel.getValue()).pendingDialog;
         if (request != null) {
             request.show(RecoverPhotoFragment.this.getActivity(), new AdListener() {
                 @Override

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import ads.LoadState;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import ads.LoadState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 

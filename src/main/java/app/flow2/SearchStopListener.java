@@ -2,14 +2,14 @@ package app.flow2;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
-import app.prompt.StopCallback;
+import ads.core.AdListener;
 import app.text.StringDecoder;
 
 /**
  * Stop callback for the search prompt: refreshes loading state, reports which stop event applies
  * and marks the page for refresh.
  */
-public final class SearchStopListener implements StopCallback {
+public final class SearchStopListener implements AdListener {
     public final RecoveringPageFragment fragment;
     public final boolean hasResults;
 
@@ -19,11 +19,11 @@ public final class SearchStopListener implements StopCallback {
     }
 
     @Override
-    public void onStatus(String message) {
+    public void onAdError(String message) {
     }
 
     @Override
-    public void onSearchStopped() {
+    public void onAdShow() {
         RecoveringPageFragment page = this.fragment;
         page.loadingState.scheduleOverlayShow(page.getHostActivity());
         // The event key depends only on whether results were found when this listener was built.

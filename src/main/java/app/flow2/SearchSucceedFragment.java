@@ -21,7 +21,7 @@ import app.util.FragmentBindings;
 import app.util.HashUtils;
 import app.util.LambdaBase;
 import app.util.PreferenceDelegate;
-import app.util.ProgressTracker;
+import overlay.OverlayController;
 import app.util.PropertyRef;
 import app.util.ReflectionHelper;
 import app.util.SavedStateOwner;
@@ -46,7 +46,7 @@ public final class SearchSucceedFragment extends BaseFragment {
     public final ViewBindingDelegate bindingDelegate;
     public final Lazy viewModel;
     public final Lazy sharedViewModel;
-    public final ProgressTracker progressTracker;
+    public final OverlayController progressTracker;
     public boolean snackbarPending;
 
     public SearchSucceedFragment() {
@@ -56,12 +56,12 @@ public final class SearchSucceedFragment extends BaseFragment {
         OwnerLookupSearch initializer = new OwnerLookupSearch(this);
         this.viewModel = LazyHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitSearch(this, initializer));
         this.sharedViewModel = LazyHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SharedModelLookupSearch(this));
-        this.progressTracker = new ProgressTracker();
+        this.progressTracker = new OverlayController();
     }
 
     @Override
     public final void onResume() {
-        this.progressTracker.track(getScreenName());
+        this.progressTracker.scheduleOverlayRemoval(getActivity());
         super.onResume();
     }
 

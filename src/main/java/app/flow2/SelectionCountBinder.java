@@ -21,7 +21,6 @@ public final class SelectionCountBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List<AlbumGroup> groups = (List) obj;
-        PreferenceDelegate<Object>[] $$delegatedProperties = PropertyHolder.properties;
         int total = 0;
         if (groups != null) {
             for (AlbumGroup group : groups) {

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import app.di.Scope;
 import app.runtime.ReflectionSupport;
 import app.runtime.ViewFinder;
-import config.FeatureConfig;
+import adconfig.AdManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ public final class SettingsViewModelProvider extends Lambda implements Function0
         // Null qualifier and null parameters request the default binding for SettingsViewModel.
         return scope.get(
                 null,
-                ReflectionSupport.classOf(FeatureConfig.class),
+                ReflectionSupport.classOf(AdManager.class),
                 null
         );
     }

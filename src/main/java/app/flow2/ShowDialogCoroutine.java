@@ -1,5 +1,6 @@
 package app.flow2;
 
+import ads.LoadState;
 import kotlin.coroutines.Continuation;
 import core.Results;
 import kotlin.Unit;

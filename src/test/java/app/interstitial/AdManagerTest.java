@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -29,12 +30,18 @@ import ads.core.AdEventListener;
 import ads.core.AdRequestHandler;
 import ads.core.AdRevenueItem;
 import ads.core.AdRevenueSource;
-import adclient.AdClient;
-import ads2.AdsManager;
+import ads.core.AdSdkBridge;
+import android.widget.ImageView;
+import app.ads.config.RequestFastBound;
+import app.ads.config.ValueSceneConfig;
 import app.ads.config.AdEventType;
 import app.ads.config.EventCounts;
-import io.reactivex.rxjava3.observers.TestObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import serialinternal.MapSerializer;
+import serialinternal.StringSerializer;
 
 /**
  * AdManager with a placement of two networks (TOP_ON, then PANGLE) as the remote config gives it, and a daily
@@ -52,11 +59,20 @@ public class AdManagerTest {
     AdManager manager;
     Activity activity;
 
+    @SuppressWarnings("unchecked")
     @Before
     public void setUp() {
+        // Robolectric's framework clock (DateUtils.isToday) starts in 1970 while the app reads the real clock: align them.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         Context context = RuntimeEnvironment.getApplication();
-        AdsManager host = new AdsManager(new AdClient(null));
-        host.settings = Json.Default.decodeFromString(AdsManager.AdsManager__Settings_.Companion.serializer(), ADS_SETTINGS);
+        // The two maps of the remote ads settings, read with the serializers AdsManager's settings use
+        // (AdsManager itself needs the analytics container, not in the build yet).
+        JsonObject settings = (JsonObject) Json.Default.parseToJsonElement(ADS_SETTINGS);
+        Map<String, ValueSceneConfig> scenes = (Map<String, ValueSceneConfig>) Json.Default.decodeFromJsonElement(
+                new MapSerializer<>(StringSerializer.INSTANCE, ValueSceneConfig.ValueSceneSerializer.INSTANCE), settings.get("valMap"));
+        Map<AdRevenueSource, EventCounts> limits = (Map<AdRevenueSource, EventCounts>) Json.Default.decodeFromJsonElement(
+                new MapSerializer<>(AdRevenueSource.Companion.serializer(), EventCounts.Serializer.INSTANCE), settings.get("boundMap"));
+        AdSdkBridge host = new Host(scenes, limits);
         Map<AdRevenueSource, AdRequestHandler> networks = new EnumMap<>(AdRevenueSource.class);
         networks.put(AdRevenueSource.TOP_ON, new TorvoLiaAdapter());
         networks.put(AdRevenueSource.PANGLE, new PangleAdapter("pangle-app"));
@@ -88,12 +104,28 @@ public class AdManagerTest {
     }
 
     private void assertNoAd() throws Exception {
-        TestObserver<?> observer = manager.loadAd("home_inter", new InterstitialLoader(activity)).test();
-        for (int i = 0; i < 20 && observer.values().isEmpty() && observer.errors().isEmpty(); i++) {
+        Object[] outcome = new Object[1];
+        manager.loadAd("home_inter", new InterstitialLoader(activity)).subscribe(new SingleObserver<Object>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
+            public void onSuccess(Object ad) {
+                outcome[0] = ad;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                outcome[0] = e;
+            }
+        });
+        for (int i = 0; i < 20 && outcome[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             manager.cache.executor.submit(() -> { }).get();
         }
-        observer.assertError(NoSuchElementException.class);
+        // No network fills, so the chain ends empty.
+        assertTrue(String.valueOf(outcome[0]), outcome[0] instanceof NoSuchElementException);
         manager.cache.executor.submit(() -> { }).get();
     }
 
@@ -103,6 +135,50 @@ public class AdManagerTest {
         EventCounts counts = manager.cache.getCounts(json).get(source);
         assertTrue(json, counts != null && counts.counts.length > type.code);
         return counts.counts[type.code];
+    }
+
+    /** The host's config: scenes and daily limits; every user may see every scene. */
+    static final class Host implements AdSdkBridge {
+        final Map<String, ValueSceneConfig> scenes;
+        final Map<AdRevenueSource, EventCounts> limits;
+
+        Host(Map<String, ValueSceneConfig> scenes, Map<AdRevenueSource, EventCounts> limits) {
+            this.scenes = scenes;
+            this.limits = limits;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return true;
+        }
+
+        @Override
+        public Map<String, ValueSceneConfig> getLocalExtras() {
+            return scenes;
+        }
+
+        @Override
+        public RequestFastBound getRequestFastBound() {
+            return null;
+        }
+
+        @Override
+        public Map<AdRevenueSource, EventCounts> getServerExtras() {
+            return limits;
+        }
+
+        @Override
+        public Map<AdRevenueSource, AdRequestHandler> getAdapters() {
+            return null;
+        }
+
+        @Override
+        public void loadImage(String url, ImageView imageView) {
+        }
+
+        @Override
+        public void onEvent(String channel, String channelSub) {
+        }
     }
 
     /** Records the tracker calls AdManager makes. */

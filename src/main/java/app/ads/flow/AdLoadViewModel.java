@@ -11,7 +11,7 @@ import app.config.ConfigLoader;
 import app.melbenex.ui.LocaleViewModel;
 
 import channel.ChannelDetector;
-import request.LoadRequest;
+import ads.LoadState.LoadRequest;
 
 public final class AdLoadViewModel extends ViewModel {
     public final ChannelDetector configProvider;

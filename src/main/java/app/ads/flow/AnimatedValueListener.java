@@ -2,7 +2,7 @@ package app.ads.flow;
 
 import android.animation.ValueAnimator;
 
-import androidx.lifecycle.Ll_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.anim.ValueAnimatorListener;
 import app.strings.StringDecoder;
@@ -27,10 +27,10 @@ public final class AnimatedValueListener extends ValueAnimatorListener
     public final void onAnimationUpdate(final ValueAnimator animation)
     {
         super.onAnimationUpdate(animation);
-        final Ll_2<Integer> ll = this.viewModel.progressValue;
+        final MutableLiveData<Integer> ll = this.viewModel.progressValue;
         final Object value = animation.getAnimatedValue();
         Intrinsics.checkNotNull(value,
                 StringDecoder.decode(""));
-        ll.G((Integer) value);
+        ll.setValue((Integer) value);
     }
 }

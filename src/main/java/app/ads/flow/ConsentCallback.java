@@ -1,7 +1,7 @@
 package app.ads.flow;
 
 import app.analytics.AnalyticsReporter;
-import app.analytics.EventBuilder;
+import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
 import app.dialog.FileType;
 import app.flow2.GalleryViewModel;
@@ -9,7 +9,7 @@ import app.flow2.PhotoAlbumFragment;
 import app.flow2.PhotoStorageFragment;
 import app.gallery.ui.MediaAdapter;
 import app.log.Markers;
-import app.media.MediaItem;
+import app.media.share.MediaItem;
 
 import app.strings.StringDecoder;
 
@@ -48,11 +48,11 @@ public final class ConsentCallback implements Pys.D_2.Unk, MediaAdapter.Selectio
                 FileType type = (FileType) this.session;
                 AnalyticsReporter reporter = (AnalyticsReporter) fragment.analytics.getValue();
                 String eventName = StringDecoder.decode("");
-                EventBuilder builder = type.buildFolder();
+                DebugLog2 builder = type.buildFolder();
                 builder.addMessage(StringDecoder.decode(""));
                 EventDispatch.reportInner(reporter, eventName, builder.entries);
                 ((GalleryViewModel) fragment.viewModel.getValue()).selectedItem = selected;
-                J.VbsIUo_2.bCiTKN(fragment).W(2131231399);
+                navigation.Navigator.findNavController(fragment).navigate(2131231399);
                 return;
                 // PhotoAlbumFragment
             case 1:
@@ -60,11 +60,11 @@ public final class ConsentCallback implements Pys.D_2.Unk, MediaAdapter.Selectio
                 FileType type2 = (FileType) this.session;
                 AnalyticsReporter reporter2 = (AnalyticsReporter) fragment2.sharedViewModel.getValue();
                 String eventName2 = StringDecoder.decode("");
-                EventBuilder builder2 = type2.buildFolder();
+                DebugLog2 builder2 = type2.buildFolder();
                 builder2.addMessage(StringDecoder.decode(""));
                 EventDispatch.reportInner(reporter2, eventName2, builder2.entries);
                 ((GalleryViewModel) fragment2.viewModel.getValue()).selectedItem = selected;
-                J.VbsIUo_2.bCiTKN(fragment2).W(2131231399);
+                navigation.Navigator.findNavController(fragment2).navigate(2131231399);
         }
     }
 }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 /** Reports how the consent form was closed, then runs {@code onDismiss}. */
 public final class ConsentDismissHandler implements ConsentForm.OnConsentFormDismissedListener
 {
-    public final AudioClickListener owner;
+    public final ServiceHolder owner;
     public final Function0 onDismiss;
 
-    public ConsentDismissHandler(final AudioClickListener ref, final Function0 onDismiss)
+    public ConsentDismissHandler(final ServiceHolder ref, final Function0 onDismiss)
     {
         this.owner = ref;
         this.onDismiss = onDismiss;
@@ -26,11 +26,11 @@ public final class ConsentDismissHandler implements ConsentForm.OnConsentFormDis
     @Override
     public final void onConsentFormDismissed(final FormError error)
     {
-        final AudioClickListener owner = this.owner;
+        final ServiceHolder owner = this.owner;
         String message;
         if (error != null)
         {
-            EventDispatch.reportBackground(owner.context,
+            EventDispatch.reportBackground(owner.engine,
                     StringDecoder.decode(""),
                     tGnc4.VbsIUo_2.uyC6(error.VbsIUo)
             );
@@ -40,13 +40,13 @@ public final class ConsentDismissHandler implements ConsentForm.OnConsentFormDis
         }
         else
         {
-            EventDispatch.reportBackground(owner.context, StringDecoder.decode(""), null);
+            EventDispatch.reportBackground(owner.engine, StringDecoder.decode(""), null);
             StringDecoder.decode("");
             message = "iNLTVavT2NIdzPEfBu9L6/UXwNg=";
         }
         StringDecoder.decode(message);
         final int level = LogConfig.level;
-        final hBv_2 form = owner.consentInformation;
+        final hBv_2 form = owner.consentForm;
         String can_request_ads;
         if (form != null && form.Unk())
         {

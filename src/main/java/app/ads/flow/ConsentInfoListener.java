@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConsentInfoListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener
 {
-    public final AudioClickListener owner;
+    public final ServiceHolder owner;
     public final Activity activity;
     public final Function0 onDone;
 
-    public ConsentInfoListener(final AudioClickListener ref, final SplashActivity act, final ConsentCompletion onDone)
+    public ConsentInfoListener(final ServiceHolder ref, final SplashActivity act, final ConsentCompletion onDone)
     {
         this.owner = ref;
         this.activity = act;
@@ -31,8 +31,8 @@ public final class ConsentInfoListener implements ConsentInformation.OnConsentIn
     @Override
     public final void onConsentInfoUpdateSuccess()
     {
-        final AudioClickListener owner = this.owner;
-        EventDispatch.reportBackground(owner.context, StringDecoder.decode(""), null);
+        final ServiceHolder owner = this.owner;
+        EventDispatch.reportBackground(owner.engine, StringDecoder.decode(""), null);
         StringDecoder.decode("");
         StringDecoder.decode("");
         final int level = LogConfig.level;

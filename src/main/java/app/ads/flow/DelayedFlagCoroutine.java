@@ -37,7 +37,7 @@ public final class DelayedFlagCoroutine extends SuspendBlock implements BinaryFu
         } else {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
-        this.model.isLoading.G(Boolean.TRUE);
+        this.model.isLoading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

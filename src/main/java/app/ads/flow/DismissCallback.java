@@ -1,7 +1,7 @@
 package app.ads.flow;
 
-import app.ads.callback.AdCallback;
-import app.ads.core.LoadRequest;
+import ads.core.AdListener;
+import ads.LoadState.LoadRequest;
 import app.ads.fallback.FallbackLoadRequest;
 import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
  * Callback for a shown interstitial ad. On completion it reports the event and
  * lets the splash screen continue, unless the request handles that itself.
  */
-public final class DismissCallback implements AdCallback
+public final class DismissCallback implements AdListener
 {
     public final SplashActivity fragment;
     public final DebugLog2 request;
@@ -25,7 +25,7 @@ public final class DismissCallback implements AdCallback
     }
 
     @Override
-    public final void onCompleted()
+    public final void onAdShow()
     {
         final SplashActivity act = this.fragment;
         EventDispatch.reportInner(act.getAnalytics(), StringDecoder.decode(""), this.request.entries);
@@ -38,7 +38,7 @@ public final class DismissCallback implements AdCallback
     }
 
     @Override
-    public final void onError(final String str) { }
+    public final void onAdError(final String str) { }
 
     @Override
     public final void onDismiss() { }

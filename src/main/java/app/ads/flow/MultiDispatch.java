@@ -2,7 +2,7 @@ package app.ads.flow;
 
 import app.melbenex.ui.LanguageActivity;
 import app.melbenex.ui.LocaleTag;
-import app.flow2.SelectionFragment;
+import app.flow2.RecoverPhotoFragment;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,6 +22,7 @@ import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
 import di.InstanceRegistry;
 
+import ui.selection.EntryPickerContent;
 import ui.selection.EntryPickerPopup;
 
 /**
@@ -104,13 +105,13 @@ public final class MultiDispatch implements Function1
             {
                 final LanguageActivity receiver = (LanguageActivity) payload;
                 final LocaleTag info = (LocaleTag) arg;
-                final KProperty<Object>[] delegatedProperties = LanguageActivity.delegatedProperties;
+                final KProperty<Object>[] delegatedProperties = LanguageActivity.PROPERTIES;
 
                 if (info != null)
                 {
-                    receiver.getBinding12().countryText.setText(info.country);
-                    receiver.getBinding12().languageText.setText(info.language);
-                    receiver.getBinding12().variantText.setText(info.variant);
+                    receiver.getBinding().countryText.setText(info.country);
+                    receiver.getBinding().languageText.setText(info.language);
+                    receiver.getBinding().variantText.setText(info.variant);
                 }
 
                 return Unit.INSTANCE;
@@ -118,11 +119,11 @@ public final class MultiDispatch implements Function1
 
             case 2:
             {
-                final SelectionFragment receiver = (SelectionFragment) payload;
+                final RecoverPhotoFragment receiver = (RecoverPhotoFragment) payload;
                 final List list = (List) arg;
 
-                final KProperty<Object>[] delegatedProperties = SelectionFragment.delegatedProperties;
-                receiver.getBinding().actionButton.setEnabled(!((Collection) list).isEmpty());
+                final KProperty<Object>[] delegatedProperties = RecoverPhotoFragment.properties;
+                receiver.getBinding().titleText.setEnabled(!((Collection) list).isEmpty());
 
                 return Unit.INSTANCE;
             }
@@ -131,7 +132,7 @@ public final class MultiDispatch implements Function1
             {
                 final EntryPickerPopup receiver = (EntryPickerPopup) payload;
                 final List it = (List) arg;
-                final int index = EntryPickerPopup.EntryPickerContent.defaultIndex;
+                final int index = EntryPickerContent.$stable;
 
                 receiver.selectedItems.setValue(it);
 

@@ -16,7 +16,7 @@ public final class ProgressUpdater implements Function1
     @Override
     public final Object invoke(final Object arg)
     {
-        this.owner.getBinding4().progressBar.setProgress(((Integer) arg).intValue());
+        this.owner.getBinding().progressBar.setProgress(((Integer) arg).intValue());
         return Unit.INSTANCE;
     }
 }

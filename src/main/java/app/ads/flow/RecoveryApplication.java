@@ -25,7 +25,7 @@ import app.background.ResultUtils;
 import app.background.ScanStarter;
 import app.config.ConfigLoader;
 import app.display.ToastDelegate;
-import app.notification.NotificationConfig;
+import notify.NotificationConfig;
 import preference.BooleanPreference;
 import app.recovery.scheduler.ActivityTracker;
 import app.recovery.scheduler.ConfigRefreshJob;
@@ -264,26 +264,26 @@ public class RecoveryApplication extends Application {
         tamperConfig.intentProvider = new AlertIntentProvider(this);
         tamperConfig.smallIcon = R.drawable.ic_notification_shield;
         com.facebook.login.uv4WQ_2 tamperDetector = new com.facebook.login.uv4WQ_2(this);
-        ServiceLocator loc = ServiceLocator.Holder.INSTANCE;
-        loc.notificationConfig = tamperConfig;
+        ServiceLocator loc = ServiceLocator.SharedInstanceHolder.instance;
+        loc.handler = tamperConfig;
         NotificationConfig.Mode type = tamperConfig.mode;
-        loc.detector = tamperDetector;
+        loc.factory = tamperDetector;
         // Power mode installs a NotificationHandler only if one is not already there, so a handler
         // set earlier is kept.
         if (type == NotificationConfig.Mode.Power) {
-            loc.starter = new ScanStarter(this, tamperDetector);
-            if (!(loc.handler instanceof NotificationHandler)) {
-                loc.handler = new NotificationHandler(loc);
+            loc.adapter = new ScanStarter(this, tamperDetector);
+            if (!(loc.tracker instanceof NotificationHandler)) {
+                loc.tracker = new NotificationHandler(loc);
             }
         } else if (type == stealth) {
-            loc.starter = new ToastStarter(1, this);
-            loc.handler = new ToastDelegate(1);
+            loc.adapter = new ToastStarter(1, this);
+            loc.tracker = new ToastDelegate(1);
         } else {
-            loc.starter = new ResultUtils();
+            loc.adapter = new ResultUtils();
         }
         // Register and restart run for every mode, so every branch must leave a non-null starter,
         // and handler must not be null either.
-        loc.handler.register(this);
-        loc.starter.restart();
+        loc.tracker.register(this);
+        loc.adapter.restart();
     }
 }

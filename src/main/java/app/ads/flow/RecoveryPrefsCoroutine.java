@@ -13,7 +13,7 @@ import com.melbenex.plus.common.MelbeNexPlusPreferences;
 /**
  * 挂起函数体：启动页尚未结束时，用当前 Activity 执行一次加载。
  */
-public final class RecoveryPrefsCoroutine extends Ms3.G_2 implements HG.k_2 {
+public final class RecoveryPrefsCoroutine extends Ms3.G_2 implements HG.k_2, continuations.ResumeCallback<Object> {
 
     public int label;
 
@@ -41,7 +41,7 @@ public final class RecoveryPrefsCoroutine extends Ms3.G_2 implements HG.k_2 {
             if (!MelbeNexPlusPreferences.INSTANCE.isSplashIsEnd()) {
                 LocaleViewModel mediaStoreScanService = this.viewModel.sessionStore;
                 this.label = 1;
-                if (mediaStoreScanService.load(this.activity, this) == suspended) {
+                if (mediaStoreScanService.awaitResult(this.activity, this) == suspended) {
                     return suspended;
                 }
             }

@@ -24,10 +24,10 @@ import lambdas.SuspendBlock;
 import app.interstitial.AdLoader;
 import loader.ErrorCallback;
 import loader.SuccessCallback;
-import request.LoadRequest;
+import ads.LoadState.LoadRequest;
 import runtime.Results;
 import kotlin.Unit;
-import tasks.Task;
+import io.reactivex.rxjava3.core.Single;
 import text.StringDecoder;
 
 public final class RequestPermissionsCoroutine extends SuspendBlock implements BinaryFunction {
@@ -80,10 +80,10 @@ public final class RequestPermissionsCoroutine extends SuspendBlock implements B
 
                     AdManager adManager = manager.adManager;
 
-                    Task pending = adManager.loadAd(key, new InterstitialLoader(act));
+                    Single pending = adManager.loadAd(key, new InterstitialLoader(act));
                     SuccessCallback onSuccess = new SuccessCallback(continuation);
                     ErrorCallback onError = new ErrorCallback(continuation);
-                    pending.addOnCompleteListener(new CallbackPair(onSuccess, onError));
+                    pending.subscribe(new CallbackPair(onSuccess, onError));
 
                     Object restored = continuation.getResult();
                     result = restored;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ListAdapterBase;
 import app.adapter.MediaGridAdapter;
-import app.ads.core.LoadRequest;
+import ads.LoadState.LoadRequest;
 import app.analytics.DebugLog2;
 import app.recovery.ui.BackupResultFragment;
 import app.recovery.ui.RecoverFileViewModel;
@@ -61,7 +61,7 @@ public final class ResultHandler implements Function1
                     }
                     else
                     {
-                        DivideHelper.scopeFor(activity).launch(new SplashActivity.NavigateCoroutine(activity, null));
+                        DivideHelper.scopeFor(activity).launch(new NavigateCoroutine(activity, null));
                     }
                 }
 
@@ -73,15 +73,15 @@ public final class ResultHandler implements Function1
                 final MediaGridAdapter holder = (MediaGridAdapter) state;
                 final BackupResultFragment fragment = (BackupResultFragment) extra;
                 final List list = (List) arg;
-                final KProperty<Object>[] properties = BackupResultFragment.bindingProperties;
+                final KProperty<Object>[] properties = BackupResultFragment.$$delegatedProperties;
                 ((ListAdapterBase) holder).items = list;
 
                 // Re-attach the selection tracking to the current adapter
                 final RecoverFileViewModel vm = fragment.getViewModel();
-                final RecyclerView.xgBVuQ_2 adapter = vm.adapter;
+                final RecyclerView.Adapter adapter = vm.adapter;
                 if (adapter != null)
                 {
-                    vm.selection.attach(adapter);
+                    vm.selection.refresh(adapter);
                 }
 
                 fragment.getViewModel().applyFilter(holder);

@@ -54,6 +54,7 @@ public class SplashActivity extends BaseActivity {
 
     /** 为 true 时在 onResume 中跳转到下一页 */
     public boolean shouldNavigate;
+    public boolean adShowing;
 
     public SplashActivity() {
         super(2131427361);

@@ -145,14 +145,14 @@ public final class SwitchFunction implements Function1
                 final KProperty<Object>[] properties = RecoverSucceedFragment.bindingProperties;
                 if (key != null)
                 {
-                    final TextView view = receiver.getBinding17().titleText;
+                    final TextView view = receiver.getBinding().titleText;
                     final Object[] args = { key.label };
-                    view.setText(receiver.V8HLFw().getString(2131820572, args));
+                    view.setText(receiver.requireContext().getString(2131820572, args));
 
-                    final TextView view2 = receiver.getBinding17().detailText;
+                    final TextView view2 = receiver.getBinding().detailText;
                     final Object[] args2 = { key.position };
-                    final String stringRef2 = receiver.V8HLFw().getString(2131821025, args2);
-                    view2.setText(DivideHelper.styleText(receiver.KFGA(), stringRef2));
+                    final String stringRef2 = receiver.requireContext().getString(2131821025, args2);
+                    view2.setText(DivideHelper.styleText(receiver.requireContext(), stringRef2));
                 }
 
                 return Unit.INSTANCE;

@@ -100,6 +100,6 @@ public final class DeleteMediaFilesJob extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeleteMediaFilesJob) (Object) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteMediaFilesJob) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

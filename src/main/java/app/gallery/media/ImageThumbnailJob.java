@@ -42,6 +42,6 @@ public final class ImageThumbnailJob extends SuspendLambda implements BinaryFunc
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ImageThumbnailJob) (Object) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ImageThumbnailJob) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -133,6 +133,6 @@ public final class ListFilesJob extends SuspendLambda implements BinaryFunction 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ListFilesJob) (Object) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ListFilesJob) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

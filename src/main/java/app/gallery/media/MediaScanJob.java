@@ -85,6 +85,6 @@ public final class MediaScanJob extends SuspendLambda implements BinaryFunction 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MediaScanJob) (Object) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaScanJob) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

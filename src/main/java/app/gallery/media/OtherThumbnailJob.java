@@ -42,6 +42,6 @@ public final class OtherThumbnailJob extends SuspendLambda implements BinaryFunc
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((OtherThumbnailJob) (Object) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((OtherThumbnailJob) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

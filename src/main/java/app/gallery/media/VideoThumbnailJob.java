@@ -42,6 +42,6 @@ public final class VideoThumbnailJob extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((VideoThumbnailJob) (Object) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoThumbnailJob) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -55,7 +55,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             }
         }
         this.activityCount++;
-        ServiceLocator.Holder.instance.handler.attach(activity);
+        ServiceLocator.SharedInstanceHolder.instance.tracker.register(activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

@@ -164,14 +164,14 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements DiCo
     public final void scheduleNotification(Context context, int i, MelbeNexPlusPreferences melbeNexPlusPreferences, AppRemoteConfigs appRemoteConfigs) {
         String str;
         try {
-            ServiceLocator serviceLocator = ServiceLocator.Holder.instance;
+            ServiceLocator serviceLocator = ServiceLocator.SharedInstanceHolder.instance;
             Intent putExtra = new Intent().putExtra(StringDecoder.decode(""), i);
             serviceLocator.getClass();
             if (putExtra != null && context != null) {
                 if (serviceLocator.contextCallback == null) {
                     serviceLocator.contextCallback = new ContextCallback(1, context);
                 }
-                serviceLocator.handler.handle(context, putExtra);
+                serviceLocator.tracker.show(context, putExtra);
             }
             if (i != 1) {
                 if (i != 2) {
@@ -179,8 +179,8 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements DiCo
                         if (i != 5) {
                             return;
                         }
-                        MelbeNexPlusPreferences.notifyStyle4ShowTS.setValue(melbeNexPlusPreferences, MelbeNexPlusPreferences.propertyRefs[25], NotifyTimes.nextShowTime(appRemoteConfigs.secondaryNotifyMinutes));
-                        melbeNexPlusPreferences.setNotifyLatInspectTime(NotifyTimes.nextInspectTime(appRemoteConfigs.secondaryNotifyMinutes));
+                        MelbeNexPlusPreferences.notifyStyle4ShowTS.setValue(melbeNexPlusPreferences, MelbeNexPlusPreferences.propertyRefs[25], NotifyTimes.nextShowTime(appRemoteConfigs.secondaryNotifyMinutesRange));
+                        melbeNexPlusPreferences.setNotifyLatInspectTime(NotifyTimes.nextInspectTime(appRemoteConfigs.secondaryNotifyMinutesRange));
                         melbeNexPlusPreferences.setNotifyIsShow(true);
                         AnalyticsReporter component = getComponent();
                         String decoded = StringDecoder.decode("");
@@ -189,8 +189,8 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements DiCo
                         EventDispatch.reportOutside(component, decoded, debugLog2.entries);
                         return;
                     }
-                    MelbeNexPlusPreferences.notifyStyle3ShowTS.setValue(melbeNexPlusPreferences, MelbeNexPlusPreferences.propertyRefs[24], NotifyTimes.nextShowTime(appRemoteConfigs.secondaryNotifyMinutes));
-                    melbeNexPlusPreferences.setNotifyLatInspectTime(NotifyTimes.nextInspectTime(appRemoteConfigs.secondaryNotifyMinutes));
+                    MelbeNexPlusPreferences.notifyStyle3ShowTS.setValue(melbeNexPlusPreferences, MelbeNexPlusPreferences.propertyRefs[24], NotifyTimes.nextShowTime(appRemoteConfigs.secondaryNotifyMinutesRange));
+                    melbeNexPlusPreferences.setNotifyLatInspectTime(NotifyTimes.nextInspectTime(appRemoteConfigs.secondaryNotifyMinutesRange));
                     melbeNexPlusPreferences.setNotifyIsShow(true);
                     AnalyticsReporter component2 = getComponent();
                     String decoded2 = StringDecoder.decode("");
@@ -199,8 +199,8 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements DiCo
                     EventDispatch.reportOutside(component2, decoded2, debugLog22.entries);
                     return;
                 }
-                MelbeNexPlusPreferences.notifyStyle2ShowTS.setValue(melbeNexPlusPreferences, MelbeNexPlusPreferences.propertyRefs[23], NotifyTimes.nextShowTime(appRemoteConfigs.secondaryNotifyMinutes));
-                melbeNexPlusPreferences.setNotifyLatInspectTime(NotifyTimes.nextInspectTime(appRemoteConfigs.secondaryNotifyMinutes));
+                MelbeNexPlusPreferences.notifyStyle2ShowTS.setValue(melbeNexPlusPreferences, MelbeNexPlusPreferences.propertyRefs[23], NotifyTimes.nextShowTime(appRemoteConfigs.secondaryNotifyMinutesRange));
+                melbeNexPlusPreferences.setNotifyLatInspectTime(NotifyTimes.nextInspectTime(appRemoteConfigs.secondaryNotifyMinutesRange));
                 melbeNexPlusPreferences.setNotifyIsShow(true);
                 AnalyticsReporter component3 = getComponent();
                 String decoded3 = StringDecoder.decode("");
@@ -209,9 +209,9 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements DiCo
                 EventDispatch.reportOutside(component3, decoded3, debugLog23.entries);
                 return;
             }
-            MelbeNexPlusPreferences.notifyStyle1ShowTS.setValue(melbeNexPlusPreferences, MelbeNexPlusPreferences.propertyRefs[21], NotifyTimes.nextShowTime(appRemoteConfigs.secondaryNotifyMinutes));
+            MelbeNexPlusPreferences.notifyStyle1ShowTS.setValue(melbeNexPlusPreferences, MelbeNexPlusPreferences.propertyRefs[21], NotifyTimes.nextShowTime(appRemoteConfigs.secondaryNotifyMinutesRange));
             melbeNexPlusPreferences.setNotifyIsShow(true);
-            melbeNexPlusPreferences.setNotifyLatInspectTime(NotifyTimes.nextInspectTime(appRemoteConfigs.secondaryNotifyMinutes));
+            melbeNexPlusPreferences.setNotifyLatInspectTime(NotifyTimes.nextInspectTime(appRemoteConfigs.secondaryNotifyMinutesRange));
             AnalyticsReporter component4 = getComponent();
             String decoded4 = StringDecoder.decode("");
             DebugLog2 debugLog24 = new DebugLog2();

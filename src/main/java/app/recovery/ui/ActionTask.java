@@ -7,7 +7,7 @@ import app.dialog.ExitDialog;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 import strings.StringDecoder;
 

@@ -1,6 +1,6 @@
 package com.melbenex.plus.common.page;
 
-import navigation.NavigationActivity;
+import app.flow2.NavigationActivity;
 
 /**
  * Concrete screen class; all behaviour comes from the parent.
