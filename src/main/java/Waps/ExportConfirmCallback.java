@@ -8,26 +8,26 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineLauncher;
-import model.MediaItem;
+import app.media.share.MediaItem;
 import properties.DelegatedProperty;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExportConfirmCallback implements SaveListAction.ConfirmClickListener {
-    public final FolderFilesFragment owner;
+public final class ExportConfirmCallback implements RestoredDeleteDialog.DialogCallback {
+    public final FolderPhotoPreviewFragment owner;
     public final List<MediaItem> items;
 
-    public ExportConfirmCallback(FolderFilesFragment fragment, ArrayList arrayList) {
+    public ExportConfirmCallback(FolderPhotoPreviewFragment fragment, ArrayList arrayList) {
         this.owner = fragment;
         this.items = arrayList;
     }
 
     @Override
     public final void onConfirm() {
-        DelegatedProperty<Object>[] properties = FolderFilesFragment.delegatedProperties;
-        FolderFilesFragment fragment = owner;
-        MediaFilterViewModel viewModel = (MediaFilterViewModel) fragment.viewModel.getValue();
+        Object properties = FolderPhotoPreviewFragment.$$delegatedProperties;
+        FolderPhotoPreviewFragment fragment = owner;
+        MediaFilterViewModel viewModel = (MediaFilterViewModel) fragment.viewModelLazy.getValue();
         viewModel.getClass();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadPagesCoroutine(viewModel, items, null), 3);
         Toast.makeText(fragment.requireContext(), 2131820664, 0).show();

@@ -4,16 +4,16 @@ import lang.Pair;
 import lang.Results;
 import kotlin.Unit;
 
-import analytics.AnalyticsEvents;
-import analytics.EventParams;
+import app.analytics.EventDispatch;
+import app.analytics.DebugLog2;
 import common.Helpers;
 import kotlin.coroutines.Continuation;
-import exporting.ExportRunner;
+import ads.AdLoader;
 import functions.Function2;
 import markers.CoroutineState;
-import media.MediaType;
-import paths.StoragePaths;
-import results.ExportResult;
+import app.dialog.FileType;
+import dispatch.ContextProvider;
+import ads.LoadState.LoadResult;
 import suspending.SuspendLambda;
 
 import android.app.Activity;
@@ -22,13 +22,13 @@ import java.util.ArrayList;
 
 public final class ExportCoroutine extends SuspendLambda implements Function2 {
     public final Activity activity;
-    public final MediaType source;
+    public final FileType source;
     public final PhotoFolderViewModel viewModel;
 
     public int label;
     public ArrayList results;
 
-    public ExportCoroutine(MediaType typeCode, PhotoFolderViewModel viewModel, Activity activity, Continuation<? super ExportCoroutine> continuation) {
+    public ExportCoroutine(FileType typeCode, PhotoFolderViewModel viewModel, Activity activity, Continuation<? super ExportCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.source = typeCode;
         this.viewModel = viewModel;
@@ -52,19 +52,19 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
         switch (label) {
             case 0: {
                 Results.throwOnFailure(o);
-                EventParams params = new EventParams();
-                MediaType type = this.source;
+                DebugLog2 params = new DebugLog2();
+                FileType type = this.source;
                 int ordinal = type.ordinal();
-                params.add(Helpers.decode((ordinal != 1) ? ((ordinal != 2) ? ((ordinal != 3) ? "" : "") : "") : ""));
+                params.addEntry(Helpers.decode((ordinal != 1) ? ((ordinal != 2) ? ((ordinal != 3) ? "" : "") : "") : ""));
                 entries = params.entries;
-                AnalyticsEvents.log(this.viewModel.analytics, Helpers.decode(""), entries);
-                StoragePaths paths = StoragePaths.Holder.INSTANCE;
+                EventDispatch.reportInner(this.viewModel.analytics, Helpers.decode(""), entries);
+                ContextProvider paths = ContextProvider.IoDispatchers.INSTANCE;
                 int ordinal2 = type.ordinal();
                 String decode = Helpers.decode((ordinal2 != 1) ? ((ordinal2 != 2) ? ((ordinal2 != 3) ? "" : "") : "") : "");
                 ExportListener listener = new ExportListener(this.viewModel, entries);
                 this.results = entries;
                 this.label = 1;
-                Object res = ExportRunner.run(activity, decode, listener, this);
+                Object res = AdLoader.load(activity, decode, listener, this);
                 if (res == suspended) {
                     return suspended;
                 }
@@ -80,8 +80,8 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                 throw new IllegalStateException(Helpers.decode(""));
             }
         }
-        ExportResult result = (ExportResult) o;
-        this.viewModel.state.Qai(new Pair<>(result, entries));
+        LoadResult result = (LoadResult) o;
+        this.viewModel.state.setValue(new Pair<>(result, entries));
         return Unit.INSTANCE;
     }
 }

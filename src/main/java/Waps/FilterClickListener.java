@@ -1,7 +1,7 @@
 package Waps;
 
-import album.MediaItem;
-import album.MediaItemUtils;
+import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import reflect.PreferenceDelegate;
 
-import share.ShareItems;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler that reports an analytics event with the given paths and then opens a share
@@ -37,22 +37,22 @@ public final class FilterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        PreferenceDelegate<Object>[] properties = FolderPhotoPreviewFragment.bindingProperties;
+        PreferenceDelegate<Object>[] properties = FolderPhotoPreviewFragment.$$delegatedProperties;
         FolderPhotoPreviewFragment fragment = this.owner;
 
         // The event is sent before the share starts, so it is recorded even when starting the
         // activity fails.
         EventDispatch.reportInner(
-                (AnalyticsReporter) fragment.sharedViewModel.getValue(),
+                (AnalyticsReporter) fragment.analyticsLazy.getValue(),
                 StringDecoder.decode("mdTPmcrWxcmcqJShzpTYy8akmw=="),
                 this.paths
         );
 
-        List shareList = ShareItems.listFor(this.item);
+        List shareList = CollectionsKt.listOf(this.item);
         // A failure to start the share activity is printed and swallowed, so a click never crashes
         // the fragment.
         try {
-            fragment.startActivity(MediaItemUtils.shareIntent(fragment.requireContext(), shareList));
+            fragment.startActivity(MediaItemUtils.createShareChooser(fragment.requireContext(), shareList));
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -25,10 +25,10 @@ import com.bumptech.glide.RequestBuilder;
 import com.facebook.internal.OGPa0_2;
 import com.melbenex.plus.R;
 
-import document.FileType;
-import files.FileExtensionHelper;
-import files.FilePhotoBean;
-import mediakind.MediaKindFileType;
+import filemeta.FileType;
+import app.media.share.MediaItemUtils;
+import app.media.share.MediaItem;
+
 
 import runtime.PropertyReference;
 
@@ -41,8 +41,8 @@ import core.Lazy;
 import core.LazyThreadSafetyMode;
 import viewbindings.FragmentViewBindings;
 import delegate.ViewBindingDelegate;
-import imageoptions.RequestOptionsBuilder;
-import imagetransform.PreviewTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import decoder.StringDecoder;
 import runtime.Preconditions;
 
@@ -67,24 +67,24 @@ public final class FolderPhotoPreviewFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        MediaKindFileType mediaKindFiletype = ((MediaFilterViewModel) this.viewModelLazy.getValue()).mediaType;
-        ArrayList dataFilePhotoList = mediaKindFiletype.buildFolder().dataFilePhotoList;
+        app.dialog.FileType mediaKindFiletype = ((MediaFilterViewModel) this.viewModelLazy.getValue()).mediaType;
+        ArrayList dataFilePhotoList = mediaKindFiletype.buildFolder().entries;
         EventDispatch.reportInner((AnalyticsReporter) this.analyticsLazy.getValue(), StringDecoder.decode(""), dataFilePhotoList);
         getBinding9().imageOne.setOnClickListener(new OGPa0_2(4, this));
         TextView textFive = getBinding9().textFive;
         int ordinal = mediaKindFiletype.ordinal();
         textFive.setText(getString(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? 2131821012 : 2131820671 : 2131820581
                 : 2131821190));
-        FilePhotoBean filePhotoBean = ((MediaFilterViewModel) this.viewModelLazy.getValue()).selectedItem;
+        MediaItem filePhotoBean = ((MediaFilterViewModel) this.viewModelLazy.getValue()).selectedItem;
         if (filePhotoBean != null) {
-            MediaKindFileType selectedType = ((MediaFilterViewModel) this.viewModelLazy.getValue()).mediaType;
+            app.dialog.FileType selectedType = ((MediaFilterViewModel) this.viewModelLazy.getValue()).mediaType;
             int typeCode = selectedType.typeCode;
-            Parcelable.Creator<MediaKindFileType> creator = MediaKindFileType.CREATOR;
+            Parcelable.Creator<app.dialog.FileType> creator = app.dialog.FileType.CREATOR;
             if (typeCode != 3 && typeCode != 4) {
                 ((RequestBuilder) Glide.with(getBinding9().imageTwo).load(filePhotoBean.path)
-                        .apply(new RequestOptionsBuilder().transform(new PreviewTransformation(), true)).bCiTKN()).into(getBinding9().imageTwo);
+                        .apply(new RequestOptions().transform(new CenterInside()))).into(getBinding9().imageTwo);
             } else {
-                String extension = FileExtensionHelper.getExtension(filePhotoBean);
+                String extension = MediaItemUtils.getExtension(filePhotoBean);
                 int iconResourceTypeDoc = 2131165387;
                 if (selectedType.typeCode == 3) {
                     for (AudioIcon audioIcon : AudioIcon.values()) {
@@ -102,7 +102,7 @@ public final class FolderPhotoPreviewFragment extends BaseFragment {
                 getBinding9().imageTwo.setScaleType(ImageView.ScaleType.CENTER);
                 getBinding9().imageTwo.setImageResource(iconResourceTypeDoc);
             }
-            if (mediaKindFiletype == MediaKindFileType.VIDEO) {
+            if (mediaKindFiletype == app.dialog.FileType.VIDEO) {
                 getBinding9().textSix.setVisibility(0);
             } else {
                 getBinding9().textSix.setVisibility(8);
@@ -110,7 +110,7 @@ public final class FolderPhotoPreviewFragment extends BaseFragment {
             getBinding9().textThree.setText(filePhotoBean.name);
             getBinding9().textOne.setText(filePhotoBean.path);
             getBinding9().textTwo.setOnClickListener(new ShareClickListener(this, dataFilePhotoList, filePhotoBean));
-            getBinding9().textFour.setText(new SimpleDateFormat(StringDecoder.decode("")).format(new Date(filePhotoBean.dateModified)));
+            getBinding9().textFour.setText(new SimpleDateFormat(StringDecoder.decode("")).format(new Date(filePhotoBean.lastModified)));
             getBinding9().imageThree.setOnClickListener(new FilterClickListener(this, dataFilePhotoList, filePhotoBean));
             getBinding9().imageTwo.setOnClickListener(new ClickDispatcher(1, this, filePhotoBean));
         }

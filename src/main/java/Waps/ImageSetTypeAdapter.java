@@ -15,7 +15,7 @@ import entries.EntryPublisher;
 import entries.GlobalRegistry;
 import json.JsonParsers;
 import app.request.ListHolder;
-import model.MediaItem;
+import app.media.share.MediaItem;
 import storage.StorageConfig;
 
 import android.util.JsonReader;
@@ -79,7 +79,7 @@ public final class ImageSetTypeAdapter implements ListHolder.ItemMatcher, Databa
     public boolean matches(Object first, Object second) {
         MediaItem mediaItem1 = (MediaItem) first;
         MediaItem mediaItem2 = (MediaItem) second;
-        return Objects.equals(mediaItem1.key, mediaItem2.key);
+        return Objects.equals(mediaItem1.path, mediaItem2.path);
     }
 
     @Override

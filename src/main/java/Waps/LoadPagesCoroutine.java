@@ -19,7 +19,7 @@ import app.gallery.media.DeleteMediaFilesJob;
 import app.gallery.media.MediaScanJob;
 import app.gallery.media.MediaScanner;
 
-import model.MediaItem;
+import app.media.share.MediaItem;
 
 import support.StringDecoder;
 
@@ -89,16 +89,16 @@ public final class LoadPagesCoroutine extends SuspendLambda implements BinaryFun
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        model.filterByTypeFour();
+                        model.filterFiles();
                     }
                 } else {
-                    model.filterByDmCategory();
+                    model.filterAudio();
                 }
             } else {
                 model.filterByKind();
             }
         } else {
-            model.filterByTypeThree();
+            model.filterImages();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package Waps;
 
-import album.AlbumGroup;
-import album.MediaItem;
-import album.MediaItemUtils;
+import app.media.share.AlbumGroup;
+import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
 
 import app.analytics.AnalyticsReporter;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import audio.AudioIcon;
 
-import category.MediaCategory;
+
 
 import checks.Equality;
 
@@ -28,7 +28,7 @@ import coroutines.ContinuationImpl;
 
 import decoding.StringDecoder;
 
-import files.FileType;
+import filemeta.FileType;
 
 import media.image.ImageFormat;
 
@@ -37,13 +37,13 @@ import intrinsics.CoroutineState;
 import app.request.ListHolder;
 import app.request.RestoreMode;
 
-import media.MediaScanner;
+import app.gallery.media.MediaScanner;
 
-import options.Option;
+import durationfilter.DurationKind;
 
-import states.InitialState;
+import results.InitialResult;
 
-import uistate.UiState;
+import ads.LoadState.LoadResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,13 +65,13 @@ public final class MediaFilterViewModel extends ViewModel {
 
     public final MutableLiveData<List<AlbumGroup>> filteredGroups;
 
-    public final MutableLiveData<UiState> uiState;
+    public final MutableLiveData<LoadResult> uiState;
 
     public final ArrayList allGroups;
 
     public final ListHolder<MediaItem> loadStatus;
 
-    public MediaCategory mediaType;
+    public app.dialog.FileType mediaType;
 
     public final MutableLiveData liveState;
 
@@ -81,11 +81,11 @@ public final class MediaFilterViewModel extends ViewModel {
         this.mediaSource = mediaSource;
         this.settings = settings;
         // Starts empty so observers get a list, never null, before any load or filter has run.
-        this.filteredGroups = new MutableLiveData<>(EmptyList.INSTANCE);
-        this.uiState = new MutableLiveData<>(new InitialState());
+        this.filteredGroups = new MutableLiveData<>((List) EmptyList.INSTANCE);
+        this.uiState = new MutableLiveData<>(new InitialResult());
         this.allGroups = new ArrayList<>();
         this.loadStatus = new ListHolder<>(new ImageSetTypeAdapter(), RestoreMode.RESTORED);
-        this.mediaType = MediaCategory.PHOTO;
+        this.mediaType = app.dialog.FileType.PHOTO;
         // liveState and liveItems are the same objects as uiState and filteredGroups, so a post to
         // one is seen through the other.
         this.liveState = uiState;
@@ -108,7 +108,7 @@ public final class MediaFilterViewModel extends ViewModel {
                 Iterable itemIterable = (Iterable) groupItems;
                 filteredItems = new ArrayList<>();
                 for (Object fileItem : itemIterable) {
-                    String itemExtension = MediaItemUtils.extensionOf((MediaItem) fileItem);
+                    String itemExtension = MediaItemUtils.getExtension((MediaItem) fileItem);
                     Iterable optionIterable = (Iterable) filterOptions;
                     // With no options nothing can match, so the item is skipped rather than kept.
                     if (optionIterable instanceof Collection && ((Collection) optionIterable).isEmpty()) {
@@ -137,7 +137,7 @@ public final class MediaFilterViewModel extends ViewModel {
                 nonEmptyGroups.add(itemObj);
             }
         }
-        filteredGroups.G(nonEmptyGroups);
+        filteredGroups.setValue(nonEmptyGroups);
     }
 
     /**
@@ -214,7 +214,7 @@ public final class MediaFilterViewModel extends ViewModel {
      * Same filter as filterAudio, but matched against the extensions of the Option values.
      */
     public final void filterByKind() {
-        List filterOptions = ArrayHelpers.asList(Option.values());
+        List filterOptions = ArrayHelpers.asList(DurationKind.values());
         ArrayList groupsSnapshot = this.allGroups;
         ArrayList resultGroups = new ArrayList<>(CollectionHelpers.sizeOrDefault(groupsSnapshot, 10));
         for (AlbumGroup group : (ArrayList<AlbumGroup>) groupsSnapshot) {
@@ -224,12 +224,12 @@ public final class MediaFilterViewModel extends ViewModel {
                 Iterable itemIterable = (Iterable) groupItems;
                 filteredItems = new ArrayList<>();
                 for (Object fileItem : itemIterable) {
-                    String itemExtension = MediaItemUtils.extensionOf((MediaItem) fileItem);
+                    String itemExtension = MediaItemUtils.getExtension((MediaItem) fileItem);
                     Iterable optionIterable = (Iterable) filterOptions;
                     if (optionIterable instanceof Collection && ((Collection) optionIterable).isEmpty()) {
                         continue;
                     }
-                    for (Option category : (Iterable<Option>) optionIterable) {
+                    for (DurationKind category : (Iterable<DurationKind>) optionIterable) {
                         if (Equality.areEqual(category.extension, itemExtension)) {
                             filteredItems.add(fileItem);
                             break;
@@ -248,7 +248,7 @@ public final class MediaFilterViewModel extends ViewModel {
                 nonEmptyGroups.add(itemObj);
             }
         }
-        filteredGroups.G(nonEmptyGroups);
+        filteredGroups.setValue(nonEmptyGroups);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class MediaFilterViewModel extends ViewModel {
                 Iterable itemIterable = (Iterable) groupItems;
                 filteredItems = new ArrayList<>();
                 for (Object fileItem : itemIterable) {
-                    String itemExtension = MediaItemUtils.extensionOf((MediaItem) fileItem);
+                    String itemExtension = MediaItemUtils.getExtension((MediaItem) fileItem);
                     Iterable optionIterable = (Iterable) filterOptions;
                     if (optionIterable instanceof Collection && ((Collection) optionIterable).isEmpty()) {
                         continue;
@@ -289,7 +289,7 @@ public final class MediaFilterViewModel extends ViewModel {
                 nonEmptyGroups.add(itemObj);
             }
         }
-        filteredGroups.G(nonEmptyGroups);
+        filteredGroups.setValue(nonEmptyGroups);
     }
 
     /**
@@ -306,7 +306,7 @@ public final class MediaFilterViewModel extends ViewModel {
                 Iterable itemIterable = (Iterable) groupItems;
                 filteredItems = new ArrayList<>();
                 for (Object fileItem : itemIterable) {
-                    String itemExtension = MediaItemUtils.extensionOf((MediaItem) fileItem);
+                    String itemExtension = MediaItemUtils.getExtension((MediaItem) fileItem);
                     Iterable optionIterable = (Iterable) filterOptions;
                     if (optionIterable instanceof Collection && ((Collection) optionIterable).isEmpty()) {
                         continue;
@@ -330,6 +330,30 @@ public final class MediaFilterViewModel extends ViewModel {
                 nonEmptyGroups.add(itemObj);
             }
         }
-        filteredGroups.G(nonEmptyGroups);
+        filteredGroups.setValue(nonEmptyGroups);
+    }
+
+    /** Publishes the groups filtered for the selected type (photo, video, audio or document). */
+    public final void refresh() {
+        int ordinal = this.mediaType.ordinal();
+        if (ordinal == 0) {
+            filterImages();
+        } else if (ordinal == 1) {
+            filterByKind();
+        } else if (ordinal == 2) {
+            filterAudio();
+        } else if (ordinal == 3) {
+            filterFiles();
+        }
+    }
+
+    /** Same as refresh: the menu rows call it under this name too. */
+    public final void reload() {
+        refresh();
+    }
+
+    /** Same as refresh: the photo row calls it under this name. */
+    public final void unregisterAdapters() {
+        refresh();
     }
 }

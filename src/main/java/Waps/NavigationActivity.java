@@ -14,7 +14,7 @@ import core.LazyThreadSafetyMode;
 import core.ResultChecks;
 import kotlin.Unit;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import activity.ComponentActivity;
 
@@ -39,9 +39,9 @@ import internal.ViewFinder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import navigation.NavController;
-import navigation.NavGraphBuilder;
-import navigation.NavigatorProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
 import kotlin.reflect.KClass;
 
@@ -129,58 +129,56 @@ public class NavigationActivity extends BaseActivity {
         int id;
 
         NavigatorProvider view;
-        view = nav.navigatorProvider;
+        view = nav.getNavigatorProvider();
 
         NavGraphBuilder nav_2;
         nav_2 = new NavGraphBuilder(view, 2131231037, 2131231403);
 
         NavigatorProvider navigator;
-        navigator = nav_2.provider;
+        navigator = nav_2.getProvider();
         navigator.getClass();
 
         FragmentNavigator fragment_nav;
 
         fragment_nav = (FragmentNavigator)
-                navigator.getNavigator(NavigatorProvider.Companion.getNameForNavigator(FragmentNavigator.class));
+                navigator.getNavigator(FragmentNavigator.class);
 
         ClassReference deleted_qk;
         deleted_qk = ReflectionHelper.getOrCreateKotlinClass(RestoredFolderMenuFragment.class);
 
         FragmentNavigatorDestinationBuilder kp;
         id = 2131231403;
-        kp = new FragmentNavigatorDestinationBuilder(fragment_nav, id);
-        kp.fragmentClass = (KClass<? extends Fragment>) (KClass) deleted_qk;
+        kp = new FragmentNavigatorDestinationBuilder(fragment_nav, id, (KClass<? extends Fragment>) (KClass) deleted_qk);
 
-        ArrayList input;
-        input = nav_2.destinations;
 
-        input.add(kp.build());
+
+        nav_2.addDestination(kp.build());
         FragmentNavigator fragment_nav_second;
 
         fragment_nav_second = (FragmentNavigator)
-                navigator.getNavigator(NavigatorProvider.Companion.getNameForNavigator(FragmentNavigator.class));
+                navigator.getNavigator(FragmentNavigator.class);
 
         ClassReference folder_qk;
         folder_qk = ReflectionHelper.getOrCreateKotlinClass(PhotoFolderFragment.class);
 
         FragmentNavigatorDestinationBuilder kp_second;
-        kp_second = new FragmentNavigatorDestinationBuilder(fragment_nav_second, 2131231394);
-        kp_second.fragmentClass = (KClass<? extends Fragment>) (KClass) folder_qk;
+        kp_second = new FragmentNavigatorDestinationBuilder(fragment_nav_second, 2131231394, (KClass<? extends Fragment>) (KClass) folder_qk);
 
-        input.add(kp_second.build());
+
+        nav_2.addDestination(kp_second.build());
         FragmentNavigator fragment_nav_third;
 
         fragment_nav_third = (FragmentNavigator)
-                navigator.getNavigator(NavigatorProvider.Companion.getNameForNavigator(FragmentNavigator.class));
+                navigator.getNavigator(FragmentNavigator.class);
 
         ClassReference preview_qk;
         preview_qk = ReflectionHelper.getOrCreateKotlinClass(FolderPhotoPreviewFragment.class);
 
         FragmentNavigatorDestinationBuilder kp_third;
-        kp_third = new FragmentNavigatorDestinationBuilder(fragment_nav_third, 2131231395);
-        kp_third.fragmentClass = (KClass<? extends Fragment>) (KClass) preview_qk;
+        kp_third = new FragmentNavigatorDestinationBuilder(fragment_nav_third, 2131231395, (KClass<? extends Fragment>) (KClass) preview_qk);
 
-        input.add(kp_third.build());
+
+        nav_2.addDestination(kp_third.build());
 
         nav.setGraph(nav_2.build(), null);
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AnalyticsEvents;
+import app.analytics.EventDispatch;
 import app.analytics.AnalyticsReporter;
 import bindingdelegate.BindingDelegates;
 import common.Helpers;
@@ -43,8 +43,8 @@ import app.recovery.ui.MultiActionClickListener;
 import app.recovery.ui.ResultHandler;
 import host.ViewLocator;
 import app.request.ListHolder;
-import media.MediaType;
-import model.MediaItem;
+import app.dialog.FileType;
+import app.media.share.MediaItem;
 import properties.DelegatedProperty;
 import scope.Scope;
 import selection.SelectionHandler;
@@ -104,30 +104,30 @@ public final class PhotoFolderFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MediaType typeCode = getViewModel().typeCode;
+        FileType typeCode = getViewModel().mediaType;
         PhotoFolderViewModel sharedFolderViewModel = (PhotoFolderViewModel) folderViewModel.getValue();
-        FragmentActivity activity = requireActivity();
+        FragmentActivity activity = requireHostActivity();
         sharedFolderViewModel.getClass();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sharedFolderViewModel), null, null, new ExportCoroutine(typeCode, sharedFolderViewModel, activity, null), 3);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        final MediaType typeCode = getViewModel().typeCode;
-        AnalyticsEvents.log((AnalyticsReporter) analytics.getValue(), Helpers.decode(""), typeCode.analyticsParams().entries);
+        final FileType typeCode = getViewModel().mediaType;
+        EventDispatch.reportInner((AnalyticsReporter) analytics.getValue(), Helpers.decode(""), typeCode.buildFolder().entries);
         getBinding().imageOne.setOnClickListener(new MultiActionClickListener(2, this));
         ArrayList itemCache = new ArrayList<>();
         Context context = getContext();
-        ListHolder<MediaItem> items = getViewModel().items;
+        ListHolder<MediaItem> items = getViewModel().loadStatus;
         MediaAdapter mediaAdapter = new MediaAdapter(context, itemCache, items, typeCode);
         mediaAdapter.selectionListener = new SelectionHandler(this);
-        getBinding().textTwo.setText(getViewModel().typeCode.titleRes);
+        getBinding().textTwo.setText(getViewModel().mediaType.titleRes);
         RecyclerView recyclerView = getBinding().recyclerView;
         requireContext();
-        recyclerView.setLayoutManager(new LargerRecoverFileGrid(itemCache, mediaAdapter.sectionState));
+        recyclerView.setLayoutManager(new LargerRecoverFileGrid(itemCache, mediaAdapter.sections));
         RecyclerView recyclerView2 = getBinding().recyclerView;
         Context decorationContext = requireContext();
-        recyclerView2.bCiTKN(new HeaderDividerDecoration(decorationContext));
+        recyclerView2.addItemDecoration(new HeaderDividerDecoration(decorationContext));
         getBinding().recyclerView.setAdapter(mediaAdapter);
         LiveData liveItems = getViewModel().liveItems;
         ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
@@ -257,7 +257,7 @@ public final class PhotoFolderFragment extends Fragment {
 
         @Override
         public final Object invoke() {
-            FragmentActivity activity = owner.requireActivity();
+            FragmentActivity activity = owner.requireHostActivity();
             Helpers.decode("");
             return activity;
         }
@@ -294,13 +294,13 @@ public final class PhotoFolderFragment extends Fragment {
         }
 
         @Override
-        public final void onPositive() {
+        public final void onAdShow() {
             DelegatedProperty<Object>[] properties = PhotoFolderFragment.delegatedProperties;
-            AnalyticsEvents.log((AnalyticsReporter) owner.analytics.getValue(), Helpers.decode(""), items);
+            EventDispatch.reportInner((AnalyticsReporter) owner.analytics.getValue(), Helpers.decode(""), items);
         }
 
         @Override
-        public final void onInput(String str) {
+        public final void onAdError(String str) {
         }
 
         @Override

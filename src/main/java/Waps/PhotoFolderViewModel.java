@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsReporter;
 import lang.Pair;
-import results.ExportResult;
-import states.InitialResult;
+import ads.LoadState.LoadResult;
+import results.InitialResult;
 
 import java.util.List;
 
 public final class PhotoFolderViewModel extends ViewModel {
     public final AnalyticsReporter analytics;
-    public final MutableLiveData<Pair<ExportResult, List<String>>> state;
+    public final MutableLiveData<Pair<LoadResult, List<String>>> state;
     public final MutableLiveData results;
 
     public PhotoFolderViewModel(AnalyticsReporter reporter) {

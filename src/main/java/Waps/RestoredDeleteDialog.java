@@ -14,11 +14,11 @@ import activity.HashUtils;
 
 import reflection.PreferenceDelegate;
 
-import density.DensityUtil;
+import util.DensityUtil;
 
-import fragment.BackupViewModel;
+
 import fragment.DialogFragment;
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import viewbinding.BindingCallback;
 import viewbinding.BindingCallbacks;
@@ -32,7 +32,7 @@ import core.LazyThreadSafetyMode;
 
 import di.Scope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 import functions.Function1;
@@ -119,7 +119,7 @@ public final class RestoredDeleteDialog extends DialogFragment {
 
         @Override
         public final Object invoke() {
-            BackupViewModel args = this.fragment.requireActivity();
+            androidx.fragment.app.FragmentActivity args = this.fragment.requireActivity();
 
             StringDecoder.decode("");
 
@@ -195,7 +195,7 @@ public final class RestoredDeleteDialog extends DialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyStyle();
+        setStyle(STYLE_NO_TITLE, 0);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class RestoredDeleteDialog extends DialogFragment {
 
         vm = (MediaFilterViewModel) viewModelLazy.getValue();
 
-        items = vm.mediaType.currentState().items;
+        items = vm.mediaType.buildFolder().entries;
 
         PreferenceDelegate<Object> delegate_0;
         delegate_0 = bindingProperties[0];

@@ -1,13 +1,13 @@
 package Waps;
 
-import dialog.DialogActionListener;
+import dialog.DialogListener;
 
 import decoder.StringDecoder;
 import reflect.PreferenceDelegate;
 import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
 
-public final class RestoredFolderMenuFragment$MenuDismissListener implements DialogActionListener {
+public final class RestoredFolderMenuFragment$MenuDismissListener implements DialogListener {
     public final RestoredFolderMenuFragment fragment;
 
     public RestoredFolderMenuFragment$MenuDismissListener(RestoredFolderMenuFragment restoredFolderMenuFragment) {
@@ -15,7 +15,7 @@ public final class RestoredFolderMenuFragment$MenuDismissListener implements Dia
     }
 
     @Override
-    public final void onAction() {
+    public final void onAdShow() {
         RestoredFolderMenuFragment restoredFolderMenuFragment = this.fragment;
         PreferenceDelegate<Object>[] preferenceDelegateArr = RestoredFolderMenuFragment.$$delegatedProperties;
         DebugLog2 debugLog2 = new DebugLog2();
@@ -24,7 +24,7 @@ public final class RestoredFolderMenuFragment$MenuDismissListener implements Dia
     }
 
     @Override
-    public final void onText(String str) {
+    public final void onAdError(String str) {
     }
 
     @Override

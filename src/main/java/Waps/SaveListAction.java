@@ -22,7 +22,7 @@ public final class SaveListAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        EventDispatch.reportInner(this.owner.repository, StringDecoder.decode(""), this.items);
+        EventDispatch.reportInner(this.owner.analytics, StringDecoder.decode(""), this.items);
         return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import core.ResultUtils;
 
-import exporting.ExportUtils;
+import ads.AdLoader;
 
 import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
 import dispatch.ContextProvider;
 import decoder.StringDecoder;
-import loadstate.LoadResult;
+import ads.LoadState.LoadResult;
 
 import android.app.Activity;
 
@@ -52,7 +52,7 @@ public final class SaveSelectionCoroutine extends SuspendLambda implements Binar
             String exportName = StringDecoder.decode("");
             ExportListAction exportListAction = new ExportListAction(mediaFilterViewModel, arrayList);
             this.label = 1;
-            object = ExportUtils.export(this.activity, exportName, exportListAction, this);
+            object = AdLoader.load(this.activity, exportName, exportListAction, this);
             if (object == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -63,7 +63,7 @@ public final class SaveSelectionCoroutine extends SuspendLambda implements Binar
             ResultUtils.throwOnFailure(obj);
             object = obj;
         }
-        mediaFilterViewModel.uiState.setState((LoadResult) object);
+        mediaFilterViewModel.uiState.setValue((LoadResult) object);
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,9 @@
 package Waps;
 
-import analytics.AnalyticsEvents;
+import app.analytics.EventDispatch;
 import app.analytics.AnalyticsReporter;
 import common.Helpers;
-import model.MediaItem;
+import app.media.share.MediaItem;
 import properties.DelegatedProperty;
 
 import android.view.View;
@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ShareClickListener implements View.OnClickListener {
-    public final FolderFilesFragment owner;
+    public final FolderPhotoPreviewFragment owner;
     public final List items;
     public final MediaItem item;
 
-    public ShareClickListener(FolderFilesFragment fragment, ArrayList list, MediaItem mediaItem) {
+    public ShareClickListener(FolderPhotoPreviewFragment fragment, ArrayList list, MediaItem mediaItem) {
         this.owner = fragment;
         this.items = list;
         this.item = mediaItem;
@@ -24,12 +24,12 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        DelegatedProperty<Object>[] properties = FolderFilesFragment.delegatedProperties;
-        FolderFilesFragment fragment = owner;
-        AnalyticsEvents.log((AnalyticsReporter) fragment.analytics.getValue(), Helpers.decode(""), items);
+        Object properties = FolderPhotoPreviewFragment.$$delegatedProperties;
+        FolderPhotoPreviewFragment fragment = owner;
+        EventDispatch.reportInner((AnalyticsReporter) fragment.analyticsLazy.getValue(), Helpers.decode(""), items);
         ArrayList arrayList = new ArrayList<>();
         arrayList.add(item);
-        SaveListAction saveListAction = new SaveListAction();
+        RestoredDeleteDialog saveListAction = new RestoredDeleteDialog();
         saveListAction.callback = new ExportConfirmCallback(fragment, arrayList);
         saveListAction.show(fragment.getParentFragmentManager(), Helpers.decode(""));
     }

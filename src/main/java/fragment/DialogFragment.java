@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
  * the dismiss call the callers use. The callers know it under several names (BaseDialogFragment, DialogHost ...):
  * those are thin subclasses in one line down to fragments.BaseBindingDialogFragment.
  */
-public class DialogFragment extends androidx.fragment.app.DialogFragment {
+public class DialogFragment extends androidx.fragment.app.DialogFragment implements host.ListenerHost {
     /** The dialog this fragment shows (set when it is made, cleared with the view). */
     public Dialog dialog;
 

@@ -26,4 +26,5 @@ public final class ViewFinder {
     public static scope.Scope getKoinScope(Object owner) {
         return runtime.ViewFinder.scopeOf(owner);
     }
+    public static runtime.MutableStateHolder stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) { return runtime.MutableStateHolder.of(value, policy); }
 }

@@ -23,4 +23,5 @@ public final class ViewFinder {
     public static void addSuppressed(Throwable cause, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(cause, exception);
     }
+    public static runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) { return runtime.MutableState.of(value, policy); }
 }

@@ -4,11 +4,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import com.melbenex.plus.common.page.StartMainActivity;
-
 import notify.NotificationConfig;
 
-/** A reminder notification opens the launcher screen with the reminder's own intent (its style and time extras). */
+/** A reminder notification opens the app's launcher screen with the reminder's own intent (its style and time extras). */
 public final class AlertIntentProvider implements NotificationConfig.IntentProvider {
     public final Context context;
 
@@ -18,7 +16,11 @@ public final class AlertIntentProvider implements NotificationConfig.IntentProvi
 
     @Override
     public PendingIntent create(Intent request) {
-        Intent open = new Intent(request).setClass(context, StartMainActivity.class);
+        Intent open = new Intent(request);
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launcher != null) {
+            open.setComponent(launcher.getComponent());
+        }
         return PendingIntent.getActivity(context, 0, open,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }

@@ -20,11 +20,20 @@ import com.melbenex.plus.common.MelbeNexPlusPreferences;
 
 import tracking.AnalyticsBridge;
 
+import ads.AdRevenueData;
 import ads.core.AdRevenueItem;
+
+import app.convert.ConversionSelector;
+
+import com.melbenex.plus.foundation.ad.conversion.AeoVoSdkModel;
+
+import revenue.ConfigModelSource;
+import revenue.ConversionSink;
+import revenue.TierReporter;
 
 import java.util.Objects;
 
-public final class AnalyticsReporter implements ReportListener {
+public final class AnalyticsReporter implements ReportListener, ConversionSink {
 
     public final AppContainer container;
     public final AnalyticsBridge analytics;
@@ -50,6 +59,23 @@ public final class AnalyticsReporter implements ReportListener {
     // Names other callers use for the container.
     public final AppContainer client;
     public final AppContainer appContainer;
+
+    /**
+     * The ad-revenue conversion and tier reporting (ads2.EventTracker): nothing in the tree holds a conversion
+     * config or tier values, so both suppliers give none.
+     */
+    public final TierReporter tierReporter = new TierReporter(
+            new ConversionSelector(new ConfigModelSource(() -> null), AeoVoSdkModel.INSTANCE, this),
+            AeoVoSdkModel.INSTANCE, new TierReporter.TierConfig(() -> null), this);
+
+    /** Where ConversionSelector posts a pending conversion value: it goes to the analytics as ad revenue. */
+    public final RevenueEvents events = new RevenueEvents();
+
+    public final class RevenueEvents {
+        public void post(AdRevenueData data) {
+            analytics.logAdRevenue(data);
+        }
+    }
 
     public final void submitReport() {
         String token = (String) MelbeNexPlusPreferences.readyUploadFcmTokenDelegate.getValue(

@@ -63,7 +63,7 @@ public final class GuideClickListener implements View.OnClickListener {
                 RestoredFolderMenuFragment restoredFolderMenuFragment = (RestoredFolderMenuFragment) obj;
                 PreferenceDelegate<Object>[] preferenceDelegateArr2 = RestoredFolderMenuFragment.$$delegatedProperties;
                 EventDispatch.reportInner(restoredFolderMenuFragment.getSharedViewModel(), StringDecoder.decode(""), null);
-                restoredFolderMenuFragment.getViewModel().selectedType = FileType.AUDIO;
+                restoredFolderMenuFragment.getViewModel().mediaType = FileType.AUDIO;
                 restoredFolderMenuFragment.getViewModel().refresh();
                 NavigationUtil.findNavController(restoredFolderMenuFragment).navigate(R.id.audioItemFragment);
                 return;

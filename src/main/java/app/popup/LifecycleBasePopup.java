@@ -47,7 +47,7 @@ public abstract class LifecycleBasePopup extends PopupLayout {
         }
         PopupOwner popupWindowOwner = this.owner;
         ViewTreeSetter.set(viewSet, popupWindowOwner);
-        ResultUtils.setViewTag(viewSet, popupWindowOwner);
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(viewSet, ((LifecyclePopupWindow) popupWindowOwner).savedStateController.owner);
         // The owner is set before super runs, so it is already in place during attach.
         super.onAttachedToWindow();
     }

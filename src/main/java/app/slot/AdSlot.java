@@ -27,7 +27,8 @@ public class AdSlot {
         }
     }
 
-    public final void onShown(boolean fromCache) {
+    /** The ad is on screen (the flag is false for a network's ad; its meaning for true is not in the tree). */
+    public final void onShown(boolean flag) {
         Listener target = this.listener;
         if (target != null) {
             target.onShown();

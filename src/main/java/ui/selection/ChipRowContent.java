@@ -6,7 +6,7 @@ import base.Unit;
 
 import composable.ComposableLambda;
 
-import enums.DurationFilter;
+import duration.DurationFilter;
 
 import functions.Function1;
 
@@ -31,7 +31,7 @@ public final class ChipRowContent implements Function1 {
         ScopeBuilder items = (ScopeBuilder) obj;
         // Keys come from a provider that always yields null for each filter, and the item count
         // equals the number of filters.
-        ChipIndexedItemInvoker keyInvoker = new ChipIndexedItemInvoker(ChipNullItemProvider.NULL_PROVIDER, this.filters);
+        IndexedItemLambda keyInvoker = new IndexedItemLambda(NullResultFunction.INSTANCE, this.filters);
         items.items(this.filters.length, keyInvoker, new ComposableLambda(407562193, new ItemRowRenderer(this.filters, this.selected, this.onSelectionChanged), true));
         return Unit.INSTANCE;
     }

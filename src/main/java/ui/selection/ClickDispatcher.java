@@ -23,7 +23,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((SelectionPopup) obj).selectionState.setValue(collections.ListUtil.asList(enums.DurationFilter.values()));
+                ((SelectionPopup) obj).selectionState.setValue(collections.ListUtil.asList(duration.DurationFilter.values()));
                 return;
             default:
                 ((refresh.Refresher) obj).refresh();

@@ -28,7 +28,7 @@ public final class SelectionContentKt {
         layout.Arrangements.Spaced verticalSpacing = layout.Arrangements.spaced(spacing);
         layout.Arrangements.Spaced horizontalSpacing = layout.Arrangements.spaced(spacing);
         lazy.LazyGridKt.LazyGrid(columns, androidx.compose.foundation.layout.Unk.Unk(16), null, null, false, verticalSpacing, horizontalSpacing, null, false,
-                new SelectionGridContent(formats, selectedImages, onSelectionChanged), restartComposer, 1769520, 412);
+                new EntryListBuilder(formats, selectedImages, onSelectionChanged), restartComposer, 1769520, 412);
         ScopeUpdateRecord scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments when this scope recomposes.

@@ -20,6 +20,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 
 import base.Unit;
+import com.melbenex.plus.R;
 
 import java.util.List;
 
@@ -76,7 +77,7 @@ public final class SelectionItemContent extends LambdaBase implements Function4 
             boolean contains = list.contains(format);
             ui.Modifier clickableModifier = foundation.ModifierKt.clickable(
                     androidx.compose.foundation.layout.VbsIUo_2.Unk(39),
-                    new ToggleSelectionAction(list, contains, format, this.onSelectionChanged));
+                    new ToggleFormatAction(list, contains, format, this.onSelectionChanged));
 
 
             strings.Decoder.decode("dqiLh9Tbj7VfZl9pjmiOnJ5ya2mUa4GWaWOUlmalZpRrlq9mmJSgt6arYaPWWJfamKScqA==");

@@ -8,7 +8,7 @@ import base.Unit;
 
 import app.ui.binding.FrameTitleBinding;
 
-import enums.DurationFilter;
+import duration.DurationFilter;
 
 import functions.Function1;
 

@@ -14,6 +14,7 @@ import runtime.Composer;
  * Hosts the composable list for a SelectionPopup and feeds it the popup's current selection state.
  */
 public final class SelectionPopupContent extends PopupContentBase {
+    public static final int selectionId = 0;
     public final SelectionPopup popup;
 
     public SelectionPopupContent(Context context, SelectionPopup selectionPopup) {

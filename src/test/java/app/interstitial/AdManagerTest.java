@@ -12,6 +12,7 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -30,18 +31,15 @@ import ads.core.AdEventListener;
 import ads.core.AdRequestHandler;
 import ads.core.AdRevenueItem;
 import ads.core.AdRevenueSource;
-import ads.core.AdSdkBridge;
-import android.widget.ImageView;
-import app.ads.config.RequestFastBound;
-import app.ads.config.ValueSceneConfig;
+import ads2.AdsManager;
 import app.ads.config.AdEventType;
 import app.ads.config.EventCounts;
+import app.config.ConfigLoader;
+import app.config.MessagingCallback;
+import configapi.ConfigSource;
+import core.FetchCallback;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonObject;
-import serialinternal.MapSerializer;
-import serialinternal.StringSerializer;
 
 /**
  * AdManager with a placement of two networks (TOP_ON, then PANGLE) as the remote config gives it, and a daily
@@ -59,20 +57,15 @@ public class AdManagerTest {
     AdManager manager;
     Activity activity;
 
-    @SuppressWarnings("unchecked")
     @Before
     public void setUp() {
         // Robolectric's framework clock (DateUtils.isToday) starts in 1970 while the app reads the real clock: align them.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         Context context = RuntimeEnvironment.getApplication();
-        // The two maps of the remote ads settings, read with the serializers AdsManager's settings use
-        // (AdsManager itself needs the analytics container, not in the build yet).
-        JsonObject settings = (JsonObject) Json.Default.parseToJsonElement(ADS_SETTINGS);
-        Map<String, ValueSceneConfig> scenes = (Map<String, ValueSceneConfig>) Json.Default.decodeFromJsonElement(
-                new MapSerializer<>(StringSerializer.INSTANCE, ValueSceneConfig.ValueSceneSerializer.INSTANCE), settings.get("valMap"));
-        Map<AdRevenueSource, EventCounts> limits = (Map<AdRevenueSource, EventCounts>) Json.Default.decodeFromJsonElement(
-                new MapSerializer<>(AdRevenueSource.Companion.serializer(), EventCounts.Serializer.INSTANCE), settings.get("boundMap"));
-        AdSdkBridge host = new Host(scenes, limits);
+        // The remote config's ads settings reach AdsManager through ConfigLoader, as in the app.
+        ConfigLoader configs = new ConfigLoader(new RemoteValues(ConfigLoader.KEY_ADS_SETTINGS, ADS_SETTINGS), null);
+        configs.loadFromStore();
+        AdsManager host = configs.adsManager;
         Map<AdRevenueSource, AdRequestHandler> networks = new EnumMap<>(AdRevenueSource.class);
         networks.put(AdRevenueSource.TOP_ON, new TorvoLiaAdapter());
         networks.put(AdRevenueSource.PANGLE, new PangleAdapter("pangle-app"));
@@ -93,7 +86,7 @@ public class AdManagerTest {
         assertEquals(2, todaysCount(AdRevenueSource.TOP_ON, AdEventType.Fail));
         assertEquals(3, todaysCount(AdRevenueSource.PANGLE, AdEventType.Request));
 
-        // The counts are per day: with yesterday's date on them, TOP_ON is asked again and counted from 1.
+        // The counts are per day: stamped with an earlier day, they start over, so TOP_ON is asked again and counted from 1.
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(FileCache.FILE_NAME, Context.MODE_PRIVATE).edit()
                 .putLong(manager.cache.timestampKey.name, System.currentTimeMillis() - 2 * 86_400_000L).commit();
@@ -137,47 +130,26 @@ public class AdManagerTest {
         return counts.counts[type.code];
     }
 
-    /** The host's config: scenes and daily limits; every user may see every scene. */
-    static final class Host implements AdSdkBridge {
-        final Map<String, ValueSceneConfig> scenes;
-        final Map<AdRevenueSource, EventCounts> limits;
+    /** The remote config's values by key (none fetched). */
+    static final class RemoteValues implements ConfigSource {
+        final Map<String, String> values = new HashMap<>();
 
-        Host(Map<String, ValueSceneConfig> scenes, Map<AdRevenueSource, EventCounts> limits) {
-            this.scenes = scenes;
-            this.limits = limits;
+        RemoteValues(String key, String value) {
+            values.put(key, value);
         }
 
         @Override
-        public boolean isEnabled() {
-            return true;
+        public String getString(String key) {
+            String value = values.get(key);
+            return value == null ? "" : value;
         }
 
         @Override
-        public Map<String, ValueSceneConfig> getLocalExtras() {
-            return scenes;
+        public void fetch(FetchCallback callback) {
         }
 
         @Override
-        public RequestFastBound getRequestFastBound() {
-            return null;
-        }
-
-        @Override
-        public Map<AdRevenueSource, EventCounts> getServerExtras() {
-            return limits;
-        }
-
-        @Override
-        public Map<AdRevenueSource, AdRequestHandler> getAdapters() {
-            return null;
-        }
-
-        @Override
-        public void loadImage(String url, ImageView imageView) {
-        }
-
-        @Override
-        public void onEvent(String channel, String channelSub) {
+        public void setDefaults(HashMap defaults, MessagingCallback callback) {
         }
     }
 

@@ -248,7 +248,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // icons.
             RequestManager glideRequests = Glide.with(imageView);
             ((RequestBuilder) glideRequests.load(item.path)
-                    .apply(new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new HR46Kt.Ll_2((int) DensityUtil.dpToPx(context, 12.0F))))
+                    .apply(new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int) DensityUtil.dpToPx(context, 12.0F))))
                     ).into(imageView);
             // The mark and the row get separate listeners. The row consults selectionListener
             // first.
@@ -302,7 +302,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 resourceId = matchedIcon != null ? matchedIcon.iconRes : 2131165387;
             }
             ((RequestBuilder) glideRequests.load(resourceId)
-                    .apply(new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new HR46Kt.Ll_2((int) DensityUtil.dpToPx(context, 12.0F))))
+                    .apply(new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int) DensityUtil.dpToPx(context, 12.0F))))
                     ).into(imageView);
             ItemClickListener clickListener = new ItemClickListener(this, albumGroup, item);
             binding.leftImage.setOnClickListener(clickListener);

@@ -169,10 +169,10 @@ public final class MediaGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
                 requestBuilder = requestManager.load(Integer.valueOf(iconRes));
                 // Both branches use the same transform pair, with a 12 dp radius value.
-                options = new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new HR46Kt.Ll_2((int) DensityUtil.dpToPx(context, 12.0F)));
+                options = new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int) DensityUtil.dpToPx(context, 12.0F)));
             } else {
                 requestBuilder = Glide.with(iconView).load(item.uri);
-                options = new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new HR46Kt.Ll_2((int) DensityUtil.dpToPx(context, 12.0F)));
+                options = new ncjI8.bCiTKN_2().jD(new dvYPLw_2(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int) DensityUtil.dpToPx(context, 12.0F)));
             }
 
             requestBuilder.apply(options).into(iconView);

@@ -73,7 +73,7 @@ public final class ClickAction implements View.OnClickListener {
 				EventDispatch.reportInner(folder.getSharedViewModel(), eventType, null);
 				// The video type is selected and refreshed before navigating so the next screen
 				// sees it.
-				folder.getViewModel().selectedType = FileType.VIDEO;
+				folder.getViewModel().mediaType = FileType.VIDEO;
 				folder.getViewModel().refresh();
 				
 				NavigationHelper.findNavController(folder).navigate(2131231394);

@@ -141,7 +141,7 @@ public final class ClickHandler implements View.OnClickListener {
 				EventDispatch.reportInner(folder.getSharedViewModel(), eventType, null);
 				// The document type is selected and reloaded before navigating so the next screen
 				// sees it.
-				folder.getViewModel().selectedType = FileType.DOCUMENT;
+				folder.getViewModel().mediaType = FileType.DOCUMENT;
 				folder.getViewModel().reload();
 				
 				NavigationHelper.findNavController(folder).navigate(2131231394);

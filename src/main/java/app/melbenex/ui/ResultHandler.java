@@ -237,7 +237,7 @@ public final class ResultHandler implements Function1 {
 				if (maybeResult == null) {
 					AdLoader.hide(fragment.getBinding10().container);
 				} else {
-					AdLoader.show(maybeResult, fragment.requireHostActivity(), fragment.getBinding10().container, AdLoader.FRAGMENT_STYLE, new RestoredFolderMenuFragment.MenuDismissListener(fragment));
+					AdLoader.show(maybeResult, fragment.requireHostActivity(), fragment.getBinding10().container, AdLoader.FRAGMENT_STYLE, new Waps.RestoredFolderMenuFragment$MenuDismissListener(fragment));
 				}
 				
 				return Unit.INSTANCE;

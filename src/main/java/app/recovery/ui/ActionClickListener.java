@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0 -> {
                 final BackDispatcher dispatcher;
                 final PreviewFragment this$0 = (PreviewFragment) target;
-                final ComponentHost host = this$0.getActivity();
+                final ComponentHost host = this$0.getHostActivity();
                 if (host != null && (dispatcher = host.backDispatcher) != null) {
                     dispatcher.onBackPressed();
                 }
@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2 -> {
                 final BackDispatcher dispatcher;
                 final RestoredFolderMenuFragment this$0 = (RestoredFolderMenuFragment) target;
-                final ComponentHost host = this$0.getActivity();
+                final ComponentHost host = this$0.getHostActivity();
                 if (host != null && (dispatcher = host.backDispatcher) != null) {
                     dispatcher.onBackPressed();
                 }

@@ -9,11 +9,11 @@ import app.dialog.HomeActivity;
 import app.flow2.PhotoPreviewFragment;
 import com.torvolia.debug.activity.base.BaseCommonViewActivity;
 import core.StringDecoder;
-import filters.Filter;
-import filters.LocationFilter;
-import filters.SortFilter;
-import filters.SpinnerFilter;
-import filters.ToggleFilter;
+import app.filter.Matcher;
+import app.filter.NameMatcher;
+import app.filter.RangeMatcher;
+import app.filter.ValueRangeMatcher;
+import app.filter.AgeMatcher;
 import fragments.BaseFragment;
 import popup.FilterPopup;
 import ui.selection.EntryPickerPopup;
@@ -40,23 +40,23 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         case 0: {
             // Shows the picker popup that matches the current filter type.
             BackupResultFragment fragment = (BackupResultFragment) payload;
-            Filter filter = fragment.getViewModel().filter;
+            Matcher filter = fragment.getViewModel().filter;
             FilterPopup popup;
-            if (filter instanceof LocationFilter) {
-                LocationFilter locationFilter = (LocationFilter) filter;
-                popup = new EntryPickerPopup(fragment.requireContext(), locationFilter.values);
+            if (filter instanceof NameMatcher) {
+                NameMatcher locationFilter = (NameMatcher) filter;
+                popup = new EntryPickerPopup(fragment.requireContext(), locationFilter.allowedEntries);
                 ((EntryPickerPopup) popup).onConfirm = new ListUpdateCallback(filter, fragment);
-            } else if (filter instanceof SortFilter) {
-                SortFilter sortFilter = (SortFilter) filter;
-                popup = new SelectionPopup(fragment.requireContext(), sortFilter.values);
+            } else if (filter instanceof RangeMatcher) {
+                RangeMatcher sortFilter = (RangeMatcher) filter;
+                popup = new SelectionPopup(fragment.requireContext(), sortFilter.rangeEntries);
                 ((SelectionPopup) popup).onSelected = new ListUpdateAction(filter, fragment);
-            } else if (filter instanceof SpinnerFilter) {
-                SpinnerFilter spinnerFilter = (SpinnerFilter) filter;
-                popup = new ItemPickerPopup(fragment.requireContext(), spinnerFilter.values);
+            } else if (filter instanceof ValueRangeMatcher) {
+                ValueRangeMatcher spinnerFilter = (ValueRangeMatcher) filter;
+                popup = new ItemPickerPopup(fragment.requireContext(), spinnerFilter.valueRanges);
                 ((ItemPickerPopup) popup).onConfirm = new ListObserverDispatcher(0, fragment, filter);
-            } else if (filter instanceof ToggleFilter) {
-                ToggleFilter toggleFilter = (ToggleFilter) filter;
-                popup = new OptionPickerPopup(fragment.requireContext(), toggleFilter.values);
+            } else if (filter instanceof AgeMatcher) {
+                AgeMatcher toggleFilter = (AgeMatcher) filter;
+                popup = new OptionPickerPopup(fragment.requireContext(), toggleFilter.ageWindows);
                 ((OptionPickerPopup) popup).onConfirm = new ResultHandler(filter, 1, fragment);
             } else {
                 return;

@@ -44,7 +44,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (hostActivity instanceof PermissionReminderDialog.PermissionReminderListener) {
                     ((PermissionReminderDialog.PermissionReminderListener) hostActivity).onTypeSelected(permissionReminderDialog.selectedType);
                 }
-                BaseFragment parentFragment = permissionReminderDialog.parentFragment;
+                androidx.fragment.app.Fragment parentFragment = permissionReminderDialog.getParentFragment();
                 if (parentFragment instanceof PermissionReminderDialog.PermissionReminderListener) {
                     ((PermissionReminderDialog.PermissionReminderListener) parentFragment).onTypeSelected(permissionReminderDialog.selectedType);
                 }

@@ -16,7 +16,7 @@ public final class ActivityOwnerProvider extends LambdaBase implements Function0
 
    @Override
    public final Object invoke() {
-      HostActivity activity = this.fragment.requireActivity();
+      HostActivity activity = this.fragment.requireHostActivity();
       AppSupport.decode("");
       return activity;
    }

@@ -1,11 +1,11 @@
 package app.recovery.ui;
 
-import JYo9w.Mp_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.gallery.ui.MediaGridAdapter;
-import analytics.LogParams;
-import analytics.Tracker;
-import analytics.Trackers;
+import app.analytics.DebugLog2;
+import app.analytics.AnalyticsReporter;
+import app.analytics.EventDispatch;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -32,17 +32,17 @@ import databinding.PageBackupFolderInfoBinding;
 import dialog.DialogListener;
 import app.dialog.FileType;
 import app.dialog.PermissionReminderDialog;
-import permission.PermissionRequester;
-import result.ResultData;
-import state.LoadState;
+import app.launcher.PermissionRequester;
+import results.InitialResult;
+import kotlin.collections.EmptyList;
 import util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BackupFolderInfoFragment extends JYo9w.u_2 implements PermissionReminderDialog.PermissionReminderListener {
+public final class BackupFolderInfoFragment extends fragments.BaseFragment implements PermissionReminderDialog.PermissionReminderListener {
     public static final QH.bCiTKN_2<Object>[] bindingProperties;
-    public final uY.Ku_2 viewBindingDelegate;
+    public final delegate.ViewBindingDelegate viewBindingDelegate;
     public final TQ.Qai_2 viewModel;
     public final TQ.Qai_2 tracker;
     public final PermissionRequester storagePermissions;
@@ -57,8 +57,8 @@ public final class BackupFolderInfoFragment extends JYo9w.u_2 implements Permiss
 
     public BackupFolderInfoFragment() {
         super(2131427537);
-        VvYEox.Unk$Unk unk = VvYEox.Unk.Unk_4;
-        this.viewBindingDelegate = tGnc4.VbsIUo_2.AxJFmz(this, new FolderInfoBindingInflater(1));
+        viewbinding.BindingCallback unk = viewbinding.BindingCallbacks.EMPTY;
+        this.viewBindingDelegate = viewbindings.FragmentViewBindings.viewBinding(this, new FolderInfoBindingInflater(1));
         ViewModelStoreGetter getter = new ViewModelStoreGetter(this);
         this.viewModel = AxJFmz.iN_2.xgBVuQ(TQ.W_2.NONE, new BackupFolderViewModelLazy(this, getter));
         this.tracker = AxJFmz.iN_2.xgBVuQ(TQ.W_2.SYNCHRONIZED, new TrackerLazyProvider(this));
@@ -91,7 +91,7 @@ public final class BackupFolderInfoFragment extends JYo9w.u_2 implements Permiss
                 } else {
                     TQ.k_2.VbsIUo(o);
                     fragment = BackupFolderInfoFragment.this;
-                    Context context = fragment.W();
+                    Context context = fragment.getContext();
                     if (context == null) {
                         return TQ.oG_2.Unk;
                     }
@@ -105,17 +105,17 @@ public final class BackupFolderInfoFragment extends JYo9w.u_2 implements Permiss
                 }
                 boolean booleanValue = (Boolean) o;
                 if (booleanValue) {
-                    FR.br2fJG_2.sXJkF(J.VbsIUo_2.bCiTKN(fragment), AxJFmz.B_2.FK(fragment), 2131231392);
+                    app.activity.NavigationUtils.navigateSafely(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), AxJFmz.B_2.FK(fragment), 2131231392);
                 } else {
-                    Toast.makeText(fragment.W(), 2131820583, 0).show();
+                    Toast.makeText(fragment.getContext(), 2131820583, 0).show();
                 }
                 if (Build.VERSION.SDK_INT >= 30) {
                     QH.bCiTKN_2<Object>[] properties = BackupFolderInfoFragment.bindingProperties;
-                    Tracker value = (Tracker) fragment.tracker.getValue();
+                    AnalyticsReporter value = (AnalyticsReporter) fragment.tracker.getValue();
                     String event = StringDecoder.decode("");
-                    LogParams params = new LogParams();
-                    params.add(StringDecoder.decode(booleanValue ? "" : ""));
-                    Trackers.log(value, event, params.entries);
+                    DebugLog2 params = new DebugLog2();
+                    params.addEntry(StringDecoder.decode(booleanValue ? "" : ""));
+                    EventDispatch.reportInner(value, event, params.entries);
                 }
                 return TQ.oG_2.Unk;
             }
@@ -134,69 +134,69 @@ public final class BackupFolderInfoFragment extends JYo9w.u_2 implements Permiss
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         FileType fileType = this.getViewModel().mediaType;
-        LogParams log = fileType.buildFolder();
-        Trackers.log((Tracker) this.tracker.getValue(), StringDecoder.decode(""), log.entries);
+        DebugLog2 log = fileType.buildFolder();
+        EventDispatch.reportInner((AnalyticsReporter) this.tracker.getValue(), StringDecoder.decode(""), log.entries);
         this.getBinding().backButton.setOnClickListener(new ClickHandler(0, this));
-        FR.bCiTKN_2 activity = dUbfCI();
-        Mp_2 owner = k();
-        FR.sXJkF_2 backCallback = new FR.sXJkF_2(true) {
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
+        LifecycleOwner owner = getViewLifecycleOwner();
+        androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void Unk() {
+            public final void handleOnBackPressed() {
                 BackupFolderInfoFragment fragment = BackupFolderInfoFragment.this;
-                FR.br2fJG_2.sXJkF(J.VbsIUo_2.bCiTKN(fragment), AxJFmz.B_2.FK(fragment), 2131230773);
+                app.activity.NavigationUtils.navigateSafely(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), AxJFmz.B_2.FK(fragment), 2131230773);
             }
         };
-        activity.O_3.Unk(owner, backCallback);
+        activity.getOnBackPressedDispatcher().addCallback(owner, backCallback);
         FileType fileType1 = this.getViewModel().mediaType;
         ArrayList list = new ArrayList<>();
-        Context context = W();
+        Context context = getContext();
         MediaGridAdapter adapter = new MediaGridAdapter(list, fileType1, context);
         adapter.listener = new FileCleaner(this);
         RecyclerView recyclerView = this.getBinding().recyclerView;
-        W();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         this.getBinding().recyclerView.setAdapter(adapter);
         LiveData itemsLiveData = this.getViewModel().itemsLiveData;
-        Mp_2 owner1 = k();
+        LifecycleOwner owner1 = getViewLifecycleOwner();
         RecoverFileListUpdater updater = new RecoverFileListUpdater(adapter, this);
         itemsLiveData.observe(owner1, new LambdaObserver(updater));
-        this.getBinding().titleText.setText(fileType.title);
-        this.getBinding().descriptionText.setText(fileType.description);
+        this.getBinding().titleText.setText(fileType.titleRes);
+        this.getBinding().descriptionText.setText(fileType.iconRes);
         this.getBinding().actionButton.setOnClickListener(new ShowSheetClickListener(this, log, fileType));
-        LiveData progressState = this.getViewModel().progressState;
-        Mp_2 owner2 = k();
+        LiveData progressState = this.getViewModel().resultPair;
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         ListUpdateHandler handler = new ListUpdateHandler(0, this);
         progressState.observe(owner2, new LambdaObserver(handler));
     }
 
-    public final BackupFolderViewModel getViewModel() {
-        return (BackupFolderViewModel)this.viewModel.getValue();
+    public final RecoverFileViewModel getViewModel() {
+        return (RecoverFileViewModel)this.viewModel.getValue();
     }
 
     @Override
-    public final void O() {
-        BackupFolderViewModel viewModel = this.getViewModel();
-        viewModel.allItems.G(LoadState.IDLE);
+    public final void onDestroy() {
+        RecoverFileViewModel viewModel = this.getViewModel();
+        viewModel.allItems.G((List) EmptyList.INSTANCE);
         androidx.lifecycle.Ll_2 result = viewModel.resultPair;
-        ResultData resultData = new ResultData();
+        InitialResult resultData = new InitialResult();
         result.G(new TQ.FK_2<>(resultData, null));
-        pGWVcK = true;
+        super.onDestroy();
     }
 
     @Override
-    public final void Q(Bundle bundle) {
-        super.Q(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         FileType fileType = this.getViewModel().mediaType;
-        BackupFolderViewModel viewModel = this.getViewModel();
-        JYo9w.AxJFmz_2 activity = dUbfCI();
+        RecoverFileViewModel viewModel = this.getViewModel();
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
         Ap5szs.bCiTKN_2.WI(MH_2.Unk(viewModel), null, null, new ShowSortOrderCoroutine(fileType, viewModel, activity, null), 3);
     }
 
     public final PageBackupFolderInfoBinding getBinding() {
         QH.bCiTKN_2<Object> property = bindingProperties[0];
-        return (PageBackupFolderInfoBinding) viewBindingDelegate.G(this, property);
+        return (PageBackupFolderInfoBinding) viewBindingDelegate.getValue(this, property);
     }
 
     public static final class FolderInfoBindingInflater extends gQW8o.Z2jo_2 implements HG.dvYPLw_2 {
@@ -206,7 +206,7 @@ public final class BackupFolderInfoFragment extends JYo9w.u_2 implements Permiss
 
         @Override
         public final Object invoke(Object o) {
-            View view = FR.WI_2.FR("mdfEnNLJ1Nk=", (JYo9w.u_2) o);
+            View view = activity.HashUtils.requireView("mdfEnNLJ1Nk=", (androidx.fragment.app.Fragment) o);
             int lastIndex = 2131230982;
             FrameLayout frameLayout = (FrameLayout) gQW8o.Ll_2.FK(2131230982, view);
             if (frameLayout != null) {
@@ -286,16 +286,16 @@ public final class BackupFolderInfoFragment extends JYo9w.u_2 implements Permiss
     }
 
     public static final class ViewModelStoreGetter extends gQW8o.Z2jo_2 implements HG.Unk {
-        public final JYo9w.u_2 fragment;
+        public final androidx.fragment.app.Fragment fragment;
 
-        public ViewModelStoreGetter(JYo9w.u_2 fragment) {
+        public ViewModelStoreGetter(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
         public final Object invoke() {
-            JYo9w.AxJFmz_2 activity = this.fragment.dUbfCI();
+            androidx.fragment.app.FragmentActivity activity = this.fragment.requireActivity();
             StringDecoder.decode("");
             return activity;
         }
@@ -311,15 +311,15 @@ public final class BackupFolderInfoFragment extends JYo9w.u_2 implements Permiss
 
         @Override
         public final Object invoke() {
-            return gQW8o.Ll_2.nf7ioK(this.callbacks).Unk(null, gQW8o.oG_2.Unk(Tracker.class), null);
+            return gQW8o.Ll_2.nf7ioK(this.callbacks).Unk(null, gQW8o.oG_2.Unk(AnalyticsReporter.class), null);
         }
     }
 
     public static final class BackupFolderViewModelLazy extends gQW8o.Z2jo_2 implements HG.Unk {
-        public final JYo9w.u_2 fragment;
+        public final androidx.fragment.app.Fragment fragment;
         public final HG.Unk ownerProducer;
 
-        public BackupFolderViewModelLazy(JYo9w.u_2 fragment, ViewModelStoreGetter ownerProducer) {
+        public BackupFolderViewModelLazy(androidx.fragment.app.Fragment fragment, ViewModelStoreGetter ownerProducer) {
             super(0);
             this.fragment = fragment;
             this.ownerProducer = ownerProducer;
@@ -328,11 +328,11 @@ public final class BackupFolderInfoFragment extends JYo9w.u_2 implements Permiss
         @Override
         public final Object invoke() {
             ViewModelStore store = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
-            JYo9w.u_2 owner = this.fragment;
-            FPTI.D_2 extras = owner.VbsIUo();
+            androidx.fragment.app.Fragment owner = this.fragment;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
             StringDecoder.decode("");
             fnewr.Ku_2 scope = gQW8o.Ll_2.nf7ioK(owner);
-            return StringDecoder.resolve(gQW8o.oG_2.Unk(BackupFolderViewModel.class), store, extras, null, scope, null);
+            return StringDecoder.resolve(gQW8o.oG_2.Unk(RecoverFileViewModel.class), store, extras, null, scope, null);
         }
     }
 
@@ -346,13 +346,13 @@ public final class BackupFolderInfoFragment extends JYo9w.u_2 implements Permiss
         }
 
         @Override
-        public final void onConfirm() {
+        public final void onAdShow() {
             QH.bCiTKN_2<Object>[] properties = BackupFolderInfoFragment.bindingProperties;
-            Trackers.log((Tracker) this.fragment.tracker.getValue(), StringDecoder.decode(""), this.paths);
+            EventDispatch.reportInner((AnalyticsReporter) this.fragment.tracker.getValue(), StringDecoder.decode(""), this.paths);
         }
 
         @Override
-        public final void onInput(String s) {
+        public final void onAdError(String s) {
         }
 
         @Override

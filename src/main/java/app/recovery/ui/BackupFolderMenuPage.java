@@ -55,19 +55,19 @@ public final class BackupFolderMenuPage extends PageFragment {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      BackupViewModel model = (BackupViewModel)this.viewModel.getValue();
-      HostActivity activity = this.requireActivity();
+      RecoverFileViewModel model = (RecoverFileViewModel)this.viewModel.getValue();
+      HostActivity activity = this.requireHostActivity();
       Launchers.launch(MH_2.Unk(model), null, null, new ShowDialogSuspend(model, activity, null), 3);
    }
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      this.getBinding().label.setOnClickListener(new ClickHandler(0, this));
-      ComponentHost host = this.requireActivity();
+      this.getBinding().label.setOnClickListener(new ClickHandler2(0, this));
+      ComponentHost host = this.requireHostActivity();
       FragmentViewOwner owner = this.getViewLifecycleOwner();
       BackCallback callback = new BackCallback(true) {
          @Override
-         public final void handleOnBackPressed() {
+         public final void handleBack() {
             Activity activity = BackupFolderMenuPage.this.getActivity();
             if (activity != null) {
                activity.finish();
@@ -80,17 +80,17 @@ public final class BackupFolderMenuPage extends PageFragment {
       this.getBinding().row3.setOnClickListener(new SwitchClickListener(0, this));
       this.getBinding().row4.setOnClickListener(new com.facebook.internal.OGPa0_2(1, this));
       this.getBinding().row1.setOnClickListener(new com.facebook.login.bCiTKN_2(1, this));
-      this.getBinding().row2.setOnClickListener(new ActionClickListener(0, this));
-      androidx.lifecycle.oG_2 progress = ((BackupViewModel)this.viewModel.getValue()).progressLiveData;
+      this.getBinding().row2.setOnClickListener(new ActionClickListener3(0, this));
+      androidx.lifecycle.LiveData progress = ((RecoverFileViewModel)this.viewModel.getValue()).progressLiveData;
       FragmentViewOwner viewOwner = this.getViewLifecycleOwner();
-      ProgressObserver observer = new ProgressObserver(this);
-      progress.xgBVuQ(viewOwner, new LiveDataObserver(observer));
+      ResultCallback observer = new ResultCallback(this);
+      progress.observe(viewOwner, new LiveDataObserver(observer));
    }
 
    public final void applySortOrder(FileType sortOrder) {
       LazyValue model = this.viewModel;
-      ((BackupViewModel)model.getValue()).mediaType = sortOrder;
-      ((BackupViewModel)model.getValue()).selectMediaType(sortOrder);
+      ((RecoverFileViewModel)model.getValue()).mediaType = sortOrder;
+      ((RecoverFileViewModel)model.getValue()).reload(sortOrder);
       NavFinder.findNavController(this).navigate(2131231385);
    }
 

@@ -15,10 +15,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.album.MediaItem;
+import app.media.share.MediaItem;
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
-import app.analytics.EventParams;
+import app.analytics.DebugLog2;
 import app.bindings.FragmentBindings;
 import app.color.Lazies;
 import app.delegate.BindingProperty;
@@ -27,10 +27,10 @@ import app.dialog.FileType;
 import app.fragment.BaseFragment;
 import app.gallery.ui.HeaderDividerDecoration;
 import app.gallery.ui.MediaAdapter;
-import app.host.ViewRequirements;
+import activity.HashUtils;
 import app.popup.DialogListener;
 import app.request.ListHolder;
-import app.request.Sections;
+import app.request.Wrapper;
 import app.support.AndroidHelpers;
 import app.support.DelegatedPropertyRef;
 import app.ui.binding.FrameRecyclerBinding;
@@ -53,7 +53,7 @@ import java.util.ArrayList;
 
 public final class BackupResultFragment extends BaseFragment {
     public static final KProperty<Object>[] $$delegatedProperties;
-    public final BindingProperty binding = FragmentBindings.bind(this, new BindingInflater(1));
+    public final BindingProperty binding = FragmentBindings.viewBinding(this, new BindingInflater(1));
     public final Lazy viewModelLazy = Lazies.of(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, new ActivityProvider(this)));
     public final Lazy loggerLazy = Lazies.of(LazyThreadSafetyMode.SYNCHRONIZED, new AnalyticsResolver(this));
 
@@ -80,20 +80,20 @@ public final class BackupResultFragment extends BaseFragment {
 
         final ArrayList list = new ArrayList();
         final FileType type = getViewModel().mediaType;
-        EventDispatch.report((AnalyticsReporter) this.loggerLazy.getValue(), StringDecoder.decode(""), type.buildFolder().values);
+        EventDispatch.report((AnalyticsReporter) this.loggerLazy.getValue(), StringDecoder.decode(""), type.buildFolder().entries);
         final Context context = getContext();
         final ListHolder<MediaItem> selection = getViewModel().selection;
         final MediaAdapter adapter = new MediaAdapter(context, list, selection, type);
         final RecyclerView wq = getBinding().recyclerView;
         requireContext();
-        final Sections sections = adapter.sections;
+        final Wrapper sections = adapter.sections;
         wq.setLayoutManager(new LargerRecoverFileGrid(list, sections));
         adapter.limitListener = new DebugCallbackAdapter(this);
         getViewModel().adapter = adapter;
-        getBinding().recyclerView.bCiTKN(new HeaderDividerDecoration(requireContext()));
+        getBinding().recyclerView.addItemDecoration(new HeaderDividerDecoration(requireContext()));
         getBinding().recyclerView.setAdapter(adapter);
         getBinding().imageTwo.setOnClickListener(new MenuClickListener(0, this));
-        getViewModel().selection.items.observe(getViewLifecycleOwner(), new ObserverAdapter(new SelectionChangeHandler(1, this)));
+        getViewModel().selection.items.observe(getViewLifecycleOwner(), new ObserverAdapter(new ListUpdateHandler(1, this)));
         getBinding().textThree.setText(getString(type.titleRes));
         getBinding().textTwo.setOnClickListener(new MultiActionClickListener(0, this));
         getBinding().imageThree.setOnClickListener(new ActionClickListener2(0, this));
@@ -142,16 +142,16 @@ public final class BackupResultFragment extends BaseFragment {
         }
 
         @Override
-        public final void onConfirm() {
+        public final void onAdShow() {
             final AnalyticsReporter reporter = (AnalyticsReporter) this.fragment.loggerLazy.getValue();
             final String event = StringDecoder.decode("");
-            final EventParams params = new EventParams();
-            params.add(StringDecoder.decode(""));
-            EventDispatch.report(reporter, event, params.values);
+            final DebugLog2 params = new DebugLog2();
+            params.addEntry(StringDecoder.decode(""));
+            EventDispatch.report(reporter, event, params.entries);
         }
 
         @Override
-        public final void onResult(final String s) {
+        public final void onAdError(final String s) {
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class BackupResultFragment extends BaseFragment {
 
         @Override
         public final Object invoke(final Object fragment) {
-            final View view = ViewRequirements.requireView("mdfEnNLJ1Nk=", (BaseFragment) fragment);
+            final View view = HashUtils.requireView("mdfEnNLJ1Nk=", (BaseFragment) fragment);
             int id = 2131230982;
             final FrameLayout frameLayout = (FrameLayout) AndroidHelpers.findChildViewById(2131230982, view);
             if (frameLayout != null) {

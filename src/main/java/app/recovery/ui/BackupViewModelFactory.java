@@ -29,6 +29,6 @@ public final class BackupViewModelFactory extends LambdaBase implements Function
       ViewModelExtras extras = owner.getDefaultViewModelCreationExtras();
       AppSupport.decode("");
       DiScope scope = ViewFinder.getScope(owner);
-      return AppSupport.resolveViewModel(ReflectionHelper.classOf(BackupViewModel.class), store, extras, null, scope, null);
+      return AppSupport.resolveViewModel(ReflectionHelper.classOf(RecoverFileViewModel.class), store, extras, null, scope, null);
    }
 }

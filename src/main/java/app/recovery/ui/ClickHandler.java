@@ -7,7 +7,7 @@ import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
 import app.color.NavigationHelper;
 import app.dialog.HomeActivity;
-import app.host.NavigationActions;
+import app.activity.NavigationActions;
 import app.notify.NotifyPermissionDialog;
 import app.scope.LifecycleScopes;
 import app.util.StringDecoder;

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
 import app.decoder.StringDecoder;
 import app.dialog.HomeActivity;
-import app.dialog.MediaKind;
+import app.dialog.FileType;
 import app.reflect.PreferenceDelegate;
 import app.screen.Screen;
 import app.ui.RateDialog;
@@ -38,7 +38,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Closes the activity hosting the page.
                 Screen page = (BackupFolderMenuPage) obj;
 
-                PreferenceDelegate<Object>[] propertyDelegates = BackupFolderMenuPage.delegatedProperties;
+                PreferenceDelegate<Object>[] propertyDelegates = BackupFolderMenuPage.properties;
 
                 // A page no longer attached to an activity returns null here, and the click then
                 // does nothing.
@@ -61,7 +61,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         StringDecoder.decode("pcrGpNvJ2N6WmKKb"),
                         null
                 );
-                home.requestOpen(MediaKind.DOCUMENT);
+                home.requestOpen(FileType.DOCUMENT);
                 return;
 
             case 2:

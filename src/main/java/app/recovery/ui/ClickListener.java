@@ -10,8 +10,8 @@ import app.guide.GuideActivity;
 
 import com.melbenex.plus.common.page.StartHomePage;
 
-import media.MediaActions;
-import media.MediaItem;
+import app.media.share.MediaItemUtils;
+import app.media.share.MediaItem;
 import reflect.PreferenceDelegate;
 
 public final class ClickListener implements View.OnClickListener {
@@ -35,15 +35,15 @@ public final class ClickListener implements View.OnClickListener {
             {
                PreviewFragment fragment = (PreviewFragment) owner;
                MediaItem currentItem = (MediaItem) target;
-               PreferenceDelegate<Object>[] properties = PreviewFragment.properties;
-               MediaActions.openItem(fragment, currentItem);
+               Object properties = PreviewFragment.delegatedProperties;
+               MediaItemUtils.openMedia(fragment, currentItem);
                return;
             }
          default:
             {
                GuideActivity activity = (GuideActivity) owner;
                ViewPager2 pager = (ViewPager2) target;
-               PreferenceDelegate<Object>[] properties = GuideActivity.properties;
+               PreferenceDelegate<Object>[] properties = GuideActivity.delegates;
                RecyclerView.Adapter adapter = pager.getAdapter();
                // Move to the next guide page, or leave the guide after the last one.
                if (adapter != null && pager.getCurrentItem() < adapter.getItemCount() - 1) {

@@ -28,10 +28,10 @@ public final class ConfirmEventAction implements Function0 {
       Object target = this.target;
       switch (kind) {
          case 0:
-            EventDispatch.reportInner(((BackupViewModel) target).logger, AppSupport.decode(""), events);
+            EventDispatch.reportInner(((RecoverFileViewModel) target).logger, AppSupport.decode(""), events);
             return Unit.INSTANCE;
          default:
-            EventDispatch.reportInner((AnalyticsReporter) ((ExitDialog) target).analytics.getValue(), AppSupport.decode(""), events);
+            EventDispatch.reportInner((AnalyticsReporter) ((ExitDialog) target).viewModel$delegate.getValue(), AppSupport.decode(""), events);
             return Unit.INSTANCE;
       }
    }

@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class FolderLoadSuspend extends lambdas.SuspendBlock implements functions.BinaryFunction {
     public int label;
-    public final BackupViewModel owner;
+    public final RecoverFileViewModel owner;
 
-    public FolderLoadSuspend(BackupViewModel viewModel, continuations.ContinuationHandle<? super FolderLoadSuspend> completion) {
+    public FolderLoadSuspend(RecoverFileViewModel viewModel, continuations.ContinuationHandle<? super FolderLoadSuspend> completion) {
         super(2, (continuations.ContinuationHandle) completion);
         owner = viewModel;
     }
@@ -22,10 +22,10 @@ public final class FolderLoadSuspend extends lambdas.SuspendBlock implements fun
             core.Results.rethrowFailure(result);
         } else {
             core.Results.rethrowFailure(result);
-            BackupViewModel inner = owner;
+            RecoverFileViewModel inner = owner;
             app.gallery.media.MediaScanner source = inner.repository;
             String label2 = source.getSubPath(inner.mediaType);
-            List<model.MediaItem> paths = inner.selection.getItems();
+            List<app.media.share.MediaItem> paths = inner.selection.getItems();
             Collection items = (Collection) (paths != null ? paths : collections.EmptyItems.INSTANCE);
             this.label = 1;
             if (source.copyItemsTo(label2, items, this) == status)

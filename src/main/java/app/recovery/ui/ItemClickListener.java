@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import AlbumModel.MediaItem;
-import AlbumModel.MediaItemUtils;
+import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
 import app.gallery.ui.MediaGridAdapter;
 import app.config.FileCleaner;
-import app.fragment.BaseFragment;
+import fragments.BaseFragment;
 import app.navigation.NavigationExtensions;
 import app.reflect.PreferenceDelegate;
 import app.util.ViewExtensions;
@@ -38,11 +38,11 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 BaseFragment previewFragment = (PreviewFragment) target;
-                PreferenceDelegate<Object>[] preferenceDelegateArr = PreviewFragment.bindingProperties;
+                Object preferenceDelegateArr = PreviewFragment.delegatedProperties;
                 List list = ViewExtensions.listOf((MediaItem) child);
                 previewFragment.getClass();
                 try {
-                    previewFragment.startActivity(MediaItemUtils.buildIntent(previewFragment.requireContext(), list));
+                    previewFragment.startActivity(MediaItemUtils.createShareChooser(previewFragment.requireContext(), list));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -50,13 +50,13 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             default: {
                 MediaGridAdapter mediaGridAdapter = (MediaGridAdapter) target;
-                RecyclerView.O_2 viewHolder = (RecyclerView.O_2) child;
+                RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) child;
                 MediaGridAdapter.ItemListener itemListener = mediaGridAdapter.listener;
                 if (itemListener != null) {
-                    int layoutPosition = viewHolder.xgBVuQ();
+                    int layoutPosition = viewHolder.getLayoutPosition();
                     MediaItem mediaItem = mediaGridAdapter.items.get(layoutPosition);
                     BackupFolderInfoFragment backupFolderInfoFragment = (BackupFolderInfoFragment) ((FileCleaner) itemListener).target;
-                    PreferenceDelegate<Object>[] preferenceDelegateArr2 = BackupFolderInfoFragment.bindingProperties;
+                    Object preferenceDelegateArr2 = BackupFolderInfoFragment.bindingProperties;
                     backupFolderInfoFragment.getViewModel().selectedItem = mediaItem;
                     NavigationExtensions.findNavController(backupFolderInfoFragment).navigate(R.id.actionToRecoveryPreviewDetail);
                 }

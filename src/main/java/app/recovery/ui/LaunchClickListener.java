@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.lifecycle.MH_2;
 
 import app.coroutine.CoroutineLauncher;
-import app.media.MediaItem;
-import app.nav.NavLookup;
+import app.media.share.MediaItem;
+import androidx.navigation.fragment.NavHostFragment;
 import app.reflect.PreferenceDelegate;
 
 import java.util.ArrayList;
@@ -30,10 +30,10 @@ public final class LaunchClickListener implements View.OnClickListener {
         ArrayList arrayList = new ArrayList<>();
         arrayList.add(this.item);
         PreviewFragment previewFragment = this.activity;
-        BackupViewModel viewModel = (BackupViewModel) previewFragment.viewModel.getValue();
+        RecoverFileViewModel viewModel = (RecoverFileViewModel) previewFragment.viewModel.getValue();
         // Runs the removal of this item in the view model's scope, then navigates on.
-        CoroutineLauncher.launch(MH_2.Unk(viewModel), null, null, new RemoveItemsJob(viewModel, arrayList, null), 3);
+        CoroutineLauncher.launch(MH_2.Unk(viewModel), null, null, new PageBackupCoroutine(viewModel, arrayList, null), 3);
         // Navigation happens right away, without waiting for the launched removal job to finish.
-        NavLookup.find(previewFragment).navigate(2131231390);
+        NavHostFragment.findNavController(previewFragment).navigate(2131231390);
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class ListCollector extends lambdas.SuspendBlock implements functions.BinaryFunction {
     public int label;
-    public final BackupViewModel owner;
-    public final category.MediaType item;
+    public final RecoverFileViewModel owner;
+    public final app.dialog.FileType item;
 
-    public ListCollector(BackupViewModel viewModel, category.MediaType item, continuations.ContinuationHandle<? super ListCollector> completion) {
+    public ListCollector(RecoverFileViewModel viewModel, app.dialog.FileType item, continuations.ContinuationHandle<? super ListCollector> completion) {
         super(2, (continuations.ContinuationHandle) completion);
         owner = viewModel;
         this.item = item;
@@ -32,7 +32,7 @@ public final class ListCollector extends lambdas.SuspendBlock implements functio
                 throw new IllegalStateException(support.StringDecoder.decode(""));
         }
         List target = (List) result;
-        owner.allItems.update(target);
+        owner.allItems.setValue(target);
         return core.UnitValue.INSTANCE;
     }
 

@@ -3,8 +3,8 @@ package app.recovery.ui;
 import app.gallery.ui.MediaAdapter;
 import app.flow2.PhotoAlbumFragment;
 import app.flow2.PhotoStorageFragment;
-import query.ListQuery;
-import query.Query;
+import app.filter.ValueRangeMatcher;
+import app.filter.Matcher;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +13,9 @@ import java.util.List;
 public final class ListObserverDispatcher implements HG.dvYPLw_2 {
     public final int caseIndex;
     public final Object arg;
-    public final JYo9w.u_2 owner;
+    public final androidx.fragment.app.Fragment owner;
 
-    public ListObserverDispatcher(int i, JYo9w.u_2 fragment, Object obj) {
+    public ListObserverDispatcher(int i, androidx.fragment.app.Fragment fragment, Object obj) {
         this.caseIndex = i;
         this.arg = obj;
         this.owner = fragment;
@@ -24,28 +24,28 @@ public final class ListObserverDispatcher implements HG.dvYPLw_2 {
     @Override
     public final Object invoke(Object it) {
         int i = this.caseIndex;
-        JYo9w.u_2 fragment = this.owner;
+        androidx.fragment.app.Fragment fragment = this.owner;
         Object argument = this.arg;
         switch (i) {
             case 0: {
-                Query query = (Query) argument;
+                Matcher query = (Matcher) argument;
                 BackupResultFragment resultFragment = (BackupResultFragment) fragment;
                 List list = (List) it;
-                QH.bCiTKN_2<Object>[] properties = BackupResultFragment.bindingProperties;
-                ((ListQuery) query).items = list;
-                BackupFolderViewModel viewModel = resultFragment.getViewModel();
-                RecyclerView.xgBVuQ_2 recyclerPart = viewModel.recyclerPart;
+                Object properties = BackupResultFragment.$$delegatedProperties;
+                ((ValueRangeMatcher) query).valueRanges = list;
+                RecoverFileViewModel viewModel = resultFragment.getViewModel();
+                RecyclerView.Adapter recyclerPart = viewModel.adapter;
                 if (recyclerPart != null) {
-                    viewModel.recyclerParts.Unk(recyclerPart);
+                    viewModel.selection.refresh(recyclerPart);
                 }
-                resultFragment.getViewModel().applyQuery(query);
+                resultFragment.getViewModel().applyFilter(query);
                 return TQ.oG_2.Unk;
             }
             case 1: {
                 MediaAdapter mediaAdapter = (MediaAdapter) argument;
                 PhotoAlbumFragment albumFragment = (PhotoAlbumFragment) fragment;
                 List list = (List) it;
-                QH.bCiTKN_2<Object>[] properties = PhotoAlbumFragment.bindingProperties;
+                Object properties = PhotoAlbumFragment.propertyRefs;
                 mediaAdapter.setItems(list);
                 if (list.isEmpty()) {
                     albumFragment.getBinding().emptyIcon.setVisibility(0);
@@ -60,7 +60,7 @@ public final class ListObserverDispatcher implements HG.dvYPLw_2 {
                 MediaAdapter mediaAdapter = (MediaAdapter) argument;
                 PhotoStorageFragment storageFragment = (PhotoStorageFragment) fragment;
                 List list = (List) it;
-                QH.bCiTKN_2<Object>[] properties = PhotoStorageFragment.bindingProperties;
+                Object properties = PhotoStorageFragment.bindingDelegates;
                 mediaAdapter.setItems(list);
                 if (list.isEmpty()) {
                     storageFragment.getBinding().emptyIcon.setVisibility(0);

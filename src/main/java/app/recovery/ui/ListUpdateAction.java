@@ -2,8 +2,8 @@ package app.recovery.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.filter.FilterSpec;
-import app.filter.ListFilterSpec;
+import app.filter.Matcher;
+import app.filter.RangeMatcher;
 import app.functions.Function1;
 import app.lang.Unit;
 import app.reflect.PreferenceDelegate;
@@ -11,10 +11,10 @@ import app.reflect.PreferenceDelegate;
 import java.util.List;
 
 public final class ListUpdateAction implements Function1 {
-    public final FilterSpec source;
+    public final Matcher source;
     public final BackupResultFragment host;
 
-    public ListUpdateAction(FilterSpec filterSpec, BackupResultFragment backupResultFragment) {
+    public ListUpdateAction(Matcher filterSpec, BackupResultFragment backupResultFragment) {
         this.source = filterSpec;
         this.host = backupResultFragment;
     }
@@ -22,14 +22,14 @@ public final class ListUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object list) {
         List applyFilter = (List) list;
-        PreferenceDelegate<Object>[] preferenceDelegateArr = BackupResultFragment.bindingProperties;
-        FilterSpec source = this.source;
-        ((ListFilterSpec) source).items = applyFilter;
+        Object preferenceDelegateArr = BackupResultFragment.$$delegatedProperties;
+        Matcher source = this.source;
+        ((RangeMatcher) source).rangeEntries = applyFilter;
         BackupResultFragment host = this.host;
-        BackupViewModel viewModel = host.getViewModel();
-        RecyclerView.xgBVuQ_2 adapter = viewModel.adapter;
+        RecoverFileViewModel viewModel = host.getViewModel();
+        RecyclerView.Adapter adapter = viewModel.adapter;
         if (adapter != null) {
-            viewModel.selection.detach(adapter);
+            viewModel.selection.refresh(adapter);
         }
         host.getViewModel().applyFilter(source);
         return Unit.INSTANCE;

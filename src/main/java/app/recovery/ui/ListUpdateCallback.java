@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import filters.Filter;
-import filters.LocationFilter;
+import app.filter.Matcher;
+import app.filter.NameMatcher;
 import functions.Function1;
 import runtime.Unit;
 
@@ -14,10 +14,10 @@ import runtime.Unit;
  */
 public final class ListUpdateCallback implements Function1 {
 
-    public final Filter oldItem;
+    public final Matcher oldItem;
     public final BackupResultFragment fragment;
 
-    public ListUpdateCallback(Filter oldItem, BackupResultFragment fragment) {
+    public ListUpdateCallback(Matcher oldItem, BackupResultFragment fragment) {
         this.oldItem = oldItem;
         this.fragment = fragment;
     }
@@ -25,12 +25,12 @@ public final class ListUpdateCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         List selected = (List) value;
-        Filter updated = this.oldItem;
-        ((LocationFilter) updated).values = selected;
-        BackupViewModel model = this.fragment.getViewModel();
-        RecyclerView.xgBVuQ_2 listObserver = model.listObserver;
+        Matcher updated = this.oldItem;
+        ((NameMatcher) updated).allowedEntries = selected;
+        RecoverFileViewModel model = this.fragment.getViewModel();
+        RecyclerView.Adapter listObserver = model.adapter;
         if (listObserver != null) {
-            model.listSource.unregister(listObserver);
+            model.selection.refresh(listObserver);
         }
         this.fragment.getViewModel().applyFilter(updated);
         return Unit.INSTANCE;

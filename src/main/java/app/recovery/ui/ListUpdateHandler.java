@@ -21,20 +21,20 @@ public final class ListUpdateHandler implements functions.UnaryFunction {
                 BackupFolderInfoFragment me = (BackupFolderInfoFragment) frag;
                 core.ValuePair pair = (core.ValuePair) p1;
                 QH.bCiTKN_2<Object>[] props = BackupFolderInfoFragment.bindingProperties;
-                state.LoadResult value = (state.LoadResult) pair.first;
+                ads.LoadState.LoadResult value = (ads.LoadState.LoadResult) pair.first;
                 List paths = (List) pair.second;
                 if (value != null) {
-                    uihelpers.ProgressDialogs.showResult(value, me.hostContext(), me.getBinding14().progressView, uihelpers.ProgressDialogs.DEFAULT_STYLE, new BackupFolderInfoFragment.SharePathsCallback(me, paths));
+                    ads.AdLoader.show(value, me.hostContext(), me.getBinding().progressView, ads.AdLoader.STANDARD_STYLE, new BackupFolderInfoFragment.SharePathsCallback(me, paths));
                 } else {
-                    uihelpers.ProgressDialogs.hide(me.getBinding14().progressView);
+                    ads.AdLoader.hide(me.getBinding().progressView);
                 }
                 break;
             }
             default: {
                 BackupResultFragment me = (BackupResultFragment) frag;
                 List outcome = (List) p1;
-                reflect.PropertyRef<Object>[] props = BackupResultFragment.bindingProperties;
-                me.getBinding13().actionButton.setEnabled(!((Collection<?>) outcome).isEmpty());
+                Object props = BackupResultFragment.$$delegatedProperties;
+                me.getBinding().actionButton.setEnabled(!((Collection<?>) outcome).isEmpty());
                 break;
             }
         }

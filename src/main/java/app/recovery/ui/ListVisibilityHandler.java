@@ -30,7 +30,7 @@ public final class ListVisibilityHandler implements Function1 {
             {
                BackupResultFragment fragment = (BackupResultFragment) page;
                List items = (List) value;
-               PreferenceDelegate<Object>[] properties = BackupResultFragment.properties;
+               Object properties = BackupResultFragment.$$delegatedProperties;
                adapter.setItems(items);
                // Empty-state views are shown only when there is nothing to list.
                if (items.isEmpty()) {
@@ -46,7 +46,7 @@ public final class ListVisibilityHandler implements Function1 {
             {
                PhotoFolderFragment fragment = (PhotoFolderFragment) page;
                List items = (List) value;
-               PreferenceDelegate<Object>[] properties = PhotoFolderFragment.properties;
+               Object properties = PhotoFolderFragment.delegatedProperties;
                adapter.setItems(items);
                if (items.isEmpty()) {
                   fragment.getBinding().emptyLabel.setVisibility(0);

@@ -9,7 +9,7 @@ import runtime.ObjectChecks;
 public final class LiveDataObserver implements Observer, FunctionAdapter {
    public final Function1 callback;
 
-   public LiveDataObserver(ProgressObserver callback) {
+   public LiveDataObserver(ResultCallback callback) {
       this.callback = callback;
    }
 

@@ -48,7 +48,7 @@ public final class LoadingFragment extends BaseFragment {
     public final Lazy viewModel;
 
     public LoadingFragment() {
-        super(R.layout.fragment_loading);
+        super(com.melbenex.plus.R.layout.fragment_loading);
         LoadingFragment.ParentSupplier parentSupplier = new LoadingFragment.ParentSupplier(this);
         this.viewModel = Lazies.lazy(LazyThreadSafetyMode.NONE, new LoadingFragment.ViewModelFactory(this, parentSupplier));
         this.loggerLazy = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LoadingFragment.ComponentResolver(this));
@@ -65,7 +65,7 @@ public final class LoadingFragment extends BaseFragment {
 
         @Override
         public Object invoke() {
-            HostActivity parent = fragment.requireActivity();
+            HostActivity parent = fragment.requireHostActivity();
             StringDecoder.decode("");
             return parent;
         }
@@ -89,7 +89,7 @@ public final class LoadingFragment extends BaseFragment {
             ViewModelExtras extra = fragment.getCreationExtras();
             StringDecoder.decode("");
             DependencyScope factory = ViewFinder.scopeOf(fragment);
-            return StringDecoder.resolveViewModel(ReflectionHelper.classOf(BackupViewModel.class), owner, extra, null, factory, null);
+            return StringDecoder.resolveViewModel(ReflectionHelper.classOf(RecoverFileViewModel.class), owner, extra, null, factory, null);
         }
     }
 
@@ -134,7 +134,7 @@ public final class LoadingFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
-        FileType fileType = ((BackupViewModel) this.viewModel.getValue()).mediaType;
+        FileType fileType = ((RecoverFileViewModel) this.viewModel.getValue()).mediaType;
         EventDispatch.reportInner((AnalyticsReporter) this.loggerLazy.getValue(), StringDecoder.decode(""), fileType.buildFolder().entries);
 
         // Loads the groups, keeps this screen for at least two seconds and then navigates on.
@@ -150,14 +150,14 @@ public final class LoadingFragment extends BaseFragment {
             public final Object invokeSuspend(Object $result) {
                 CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-                BackupViewModel viewModel;
+                RecoverFileViewModel viewModel;
                 long startTime;
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure($result);
                         startTime = System.currentTimeMillis();
                         int DEFAULT_TYPE = LoadingFragment.DEFAULT_TYPE;
-                        viewModel = (BackupViewModel) LoadingFragment.this.viewModel.getValue();
+                        viewModel = (RecoverFileViewModel) LoadingFragment.this.viewModel.getValue();
                         this.startTime = startTime;
                         this.label = 1;
                         if (viewModel.loadGroups(fileType, this) == coroutine_suspended) {
@@ -182,7 +182,7 @@ public final class LoadingFragment extends BaseFragment {
 
                 HostActivity activity = LoadingFragment.this.getHostActivity();
                 if (activity != null) {
-                    BackupViewModel viewModel2 = (BackupViewModel) LoadingFragment.this.viewModel.getValue();
+                    RecoverFileViewModel viewModel2 = (RecoverFileViewModel) LoadingFragment.this.viewModel.getValue();
                     viewModel2.getClass();
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new ShowConfirmDialogCoroutine(viewModel2, activity, null), 3);
                 }

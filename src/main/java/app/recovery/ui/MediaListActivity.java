@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.base.BaseActivity;
 import app.decoder.StringDecoder;
-import app.dialog.MediaKind;
+import app.dialog.FileType;
 import app.display.UnitConverter;
 import app.launcher.ConfigApplier;
 import app.launcher.LaunchOptions;
@@ -17,8 +17,8 @@ import app.lang.SafetyMode;
 import app.navigation.GraphBuilder;
 import app.navigation.NavigationController;
 import app.navigation.NavigatorRegistry;
-import app.reflect.TypeRef;
-import app.runtime.ClassRef;
+import kotlin.reflect.KClass;
+
 import app.runtime.Preconditions;
 import app.runtime.ReflectionHelper;
 import app.screen.Screen;
@@ -72,7 +72,7 @@ public class MediaListActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LaunchOptions launchOptions = LaunchOptions.INSTANCE;
+        LaunchOptions launchOptions = LaunchOptions.DEFAULT;
         UnitConverter.apply(this);
         Intent intent = getIntent();
         // With no extra, the graph starts at the folder menu page (2131231388), the same id used
@@ -81,25 +81,25 @@ public class MediaListActivity extends BaseActivity {
         int mediaType = intent.getIntExtra(StringDecoder.decode("lcbGoNrUxdecl6Kux6fet96im4LH"), 0);
         // 3 maps to AUDIO, 2 to VIDEO and 4 to DOCUMENT; every other value, including the default
         // 0 and 5, maps to PHOTO.
-        MediaKind fileType = mediaType != 3 ?
-                (mediaType == 2 ? MediaKind.VIDEO : (mediaType == 4 ? MediaKind.DOCUMENT : MediaKind.PHOTO))
-                : MediaKind.AUDIO;
+        FileType fileType = mediaType != 3 ?
+                (mediaType == 2 ? FileType.VIDEO : (mediaType == 4 ? FileType.DOCUMENT : FileType.PHOTO))
+                : FileType.AUDIO;
 
         // Type 5 sets the kind without reloading.
         if (mediaType != 5) {
-            ((BackupViewModel) this.viewModelLazy.getValue()).reload(fileType);
+            ((RecoverFileViewModel) this.viewModelLazy.getValue()).reload(fileType);
         }
 
-        ((BackupViewModel) this.viewModelLazy.getValue()).mediaType = fileType;
+        ((RecoverFileViewModel) this.viewModelLazy.getValue()).mediaType = fileType;
 
         // The nav host fragment must be present in the layout given to the constructor; the check
         // fails when it is missing.
-        Screen hostFragment = fragmentManager().findById(2131230902);
+        androidx.fragment.app.Fragment hostFragment = getSupportFragmentManager().findFragmentById(2131230902);
         Preconditions.checkNotNull(hostFragment,
                 StringDecoder.decode("odrPoYXHx9Olo6dYxJqFxsalqlnXolXPoKWQ1KvRnYSn3tOahcXUyamjnJzaY9PE25udmtecpM9fndXHndKW0qeTsZbbrNXYq3qlmcmiytHZ"));
 
         // Builds the navigation graph of the backup pages.
-        NavigationController navController = ((NavHostFragment) hostFragment).MH();
+        NavigationController navController = new NavigationController(((NavHostFragment) hostFragment).getNavController());
         // Graph 2131231034 starts at folderId, so folderId must be one of the destination ids
         // added below, or the graph has no valid start.
         GraphBuilder graphBuilder = new GraphBuilder(
@@ -112,15 +112,15 @@ public class MediaListActivity extends BaseActivity {
         // Every destination uses the same fragment navigator looked up by class name; each id
         // added must be unique within the graph.
         androidx.navigation.fragment.Unk backupFolderNavigator = (androidx.navigation.fragment.Unk) graphProvider.getNavigator(NavigatorRegistry.Names.nameOf(androidx.navigation.fragment.Unk.class));
-        ClassRef backupFolderDestClass = ReflectionHelper.classOf(BackupFolderMenuPage.class);
+        KClass backupFolderDestClass = ReflectionHelper.classOf(BackupFolderMenuPage.class);
         androidx.navigation.fragment.VbsIUo_2 backupFolderDest = new androidx.navigation.fragment.VbsIUo_2(backupFolderNavigator, 2131231388);
-        backupFolderDest.bCiTKN = (TypeRef<? extends Screen>) (TypeRef) backupFolderDestClass;
+        backupFolderDest.bCiTKN = (KClass<? extends Screen>) (KClass) backupFolderDestClass;
         collected.add(backupFolderDest.VbsIUo());
 
         androidx.navigation.fragment.Unk backupFolderInfoNavigator = (androidx.navigation.fragment.Unk) graphProvider.getNavigator(NavigatorRegistry.Names.nameOf(androidx.navigation.fragment.Unk.class));
-        ClassRef backupFolderInfoDestClass = ReflectionHelper.classOf(BackupFolderInfoFragment.class);
+        KClass backupFolderInfoDestClass = ReflectionHelper.classOf(BackupFolderInfoFragment.class);
         androidx.navigation.fragment.VbsIUo_2 backupFolderInfoDest = new androidx.navigation.fragment.VbsIUo_2(backupFolderInfoNavigator, 2131231385);
-        backupFolderInfoDest.bCiTKN = (TypeRef<? extends Screen>) (TypeRef) backupFolderInfoDestClass;
+        backupFolderInfoDest.bCiTKN = (KClass<? extends Screen>) (KClass) backupFolderInfoDestClass;
         Integer backupFolderInfoPopUpTo = 2131231388;
         // Action 2131230773 from the info page takes 2131231388 both as its first value and as its
         // pop-up value.
@@ -131,9 +131,9 @@ public class MediaListActivity extends BaseActivity {
         collected.add(backupFolderInfoDest.VbsIUo());
 
         androidx.navigation.fragment.Unk loadingNavigator = (androidx.navigation.fragment.Unk) graphProvider.getNavigator(NavigatorRegistry.Names.nameOf(androidx.navigation.fragment.Unk.class));
-        ClassRef loadingDestClass = ReflectionHelper.classOf(LoadingFragment.class);
+        KClass loadingDestClass = ReflectionHelper.classOf(LoadingFragment.class);
         androidx.navigation.fragment.VbsIUo_2 loadingDest = new androidx.navigation.fragment.VbsIUo_2(loadingNavigator, 2131231392);
-        loadingDest.bCiTKN = (TypeRef<? extends Screen>) (TypeRef) loadingDestClass;
+        loadingDest.bCiTKN = (KClass<? extends Screen>) (KClass) loadingDestClass;
         // The null second value gives this action no pop-up target, unlike the other actions.
         loadingDest.Unk(2131230795, new ConfigApplier(
                 2131231391,
@@ -142,15 +142,15 @@ public class MediaListActivity extends BaseActivity {
         collected.add(loadingDest.VbsIUo());
 
         androidx.navigation.fragment.Unk backupResultNavigator = (androidx.navigation.fragment.Unk) graphProvider.getNavigator(NavigatorRegistry.Names.nameOf(androidx.navigation.fragment.Unk.class));
-        ClassRef backupResultDestClass = ReflectionHelper.classOf(BackupResultFragment.class);
+        KClass backupResultDestClass = ReflectionHelper.classOf(BackupResultFragment.class);
         androidx.navigation.fragment.VbsIUo_2 backupResultDest = new androidx.navigation.fragment.VbsIUo_2(backupResultNavigator, 2131231391);
-        backupResultDest.bCiTKN = (TypeRef<? extends Screen>) (TypeRef) backupResultDestClass;
+        backupResultDest.bCiTKN = (KClass<? extends Screen>) (KClass) backupResultDestClass;
         collected.add(backupResultDest.VbsIUo());
 
         androidx.navigation.fragment.Unk backupAddNavigator = (androidx.navigation.fragment.Unk) graphProvider.getNavigator(NavigatorRegistry.Names.nameOf(androidx.navigation.fragment.Unk.class));
-        ClassRef backupAddDestClass = ReflectionHelper.classOf(PageBackupAddFragment.class);
+        KClass backupAddDestClass = ReflectionHelper.classOf(PageBackupAddFragment.class);
         androidx.navigation.fragment.VbsIUo_2 backupAddDest = new androidx.navigation.fragment.VbsIUo_2(backupAddNavigator, 2131231386);
-        backupAddDest.bCiTKN = (TypeRef<? extends Screen>) (TypeRef) backupAddDestClass;
+        backupAddDest.bCiTKN = (KClass<? extends Screen>) (KClass) backupAddDestClass;
         Integer backupAddPopUpTo = 2131231385;
         // Adding a backup and removing one (below) both get 2131231385 as their first value and
         // their pop-up value.
@@ -161,15 +161,15 @@ public class MediaListActivity extends BaseActivity {
         collected.add(backupAddDest.VbsIUo());
 
         androidx.navigation.fragment.Unk previewNavigator = (androidx.navigation.fragment.Unk) graphProvider.getNavigator(NavigatorRegistry.Names.nameOf(androidx.navigation.fragment.Unk.class));
-        ClassRef previewDestClass = ReflectionHelper.classOf(PreviewFragment.class);
+        KClass previewDestClass = ReflectionHelper.classOf(PreviewFragment.class);
         androidx.navigation.fragment.VbsIUo_2 previewDest = new androidx.navigation.fragment.VbsIUo_2(previewNavigator, 2131231389);
-        previewDest.bCiTKN = (TypeRef<? extends Screen>) (TypeRef) previewDestClass;
+        previewDest.bCiTKN = (KClass<? extends Screen>) (KClass) previewDestClass;
         collected.add(previewDest.VbsIUo());
 
         androidx.navigation.fragment.Unk removeNavigator = (androidx.navigation.fragment.Unk) graphProvider.getNavigator(NavigatorRegistry.Names.nameOf(androidx.navigation.fragment.Unk.class));
-        ClassRef removeDestClass = ReflectionHelper.classOf(PageBackupRemoveFragment.class);
+        KClass removeDestClass = ReflectionHelper.classOf(PageBackupRemoveFragment.class);
         androidx.navigation.fragment.VbsIUo_2 removeDest = new androidx.navigation.fragment.VbsIUo_2(removeNavigator, 2131231390);
-        removeDest.bCiTKN = (TypeRef<? extends Screen>) (TypeRef) removeDestClass;
+        removeDest.bCiTKN = (KClass<? extends Screen>) (KClass) removeDestClass;
         Integer removePopUpTo = 2131231385;
         removeDest.Unk(2131230775, new ConfigApplier(
                 2131231385,
@@ -183,7 +183,7 @@ public class MediaListActivity extends BaseActivity {
 
         // The view model is already resolved, so this getValue returns the cached instance rather
         // than creating a new one.
-        BackupViewModel viewModel = (BackupViewModel) this.viewModelLazy.getValue();
+        RecoverFileViewModel viewModel = (RecoverFileViewModel) this.viewModelLazy.getValue();
         intent.getBooleanExtra(StringDecoder.decode("mdfSoqfFydCspIWd1arR1w=="), false);
         viewModel.getClass();
     }

@@ -35,8 +35,8 @@ public final class MenuClickListener implements View.OnClickListener {
          case 0:
             {
                PageFragment fragment = (BackupResultFragment) target;
-               PreferenceDelegate<Object>[] properties = BackupResultFragment.properties;
-               ComponentHost host = fragment.getActivity();
+               Object properties = BackupResultFragment.$$delegatedProperties;
+               ComponentHost host = fragment.getHostActivity();
                if (host != null) {
                   BackDispatcher dispatcher = host.backDispatcher;
                   if (dispatcher != null) {
@@ -56,8 +56,8 @@ public final class MenuClickListener implements View.OnClickListener {
          case 2:
             {
                NotifyPermissionDialog dialog = (NotifyPermissionDialog) target;
-               PreferenceDelegate<Object>[] properties = NotifyPermissionDialog.properties;
-               EventDispatch.reportInner((AnalyticsReporter) dialog.analytics.getValue(), AppSupport.decode(""), null);
+               Object properties = NotifyPermissionDialog.bindingProperties;
+               EventDispatch.reportInner((AnalyticsReporter) dialog.preferencesLazy.getValue(), AppSupport.decode(""), null);
                if (Build.VERSION.SDK_INT >= 33) {
                   Intent intent = new Intent();
                   intent.setAction(AppSupport.decode(""));
@@ -71,7 +71,7 @@ public final class MenuClickListener implements View.OnClickListener {
             {
                FeedbackActivity activity = (FeedbackActivity) target;
                FeedbackActivity.Launcher launcher = FeedbackActivity.launcher;
-               EventDispatch.reportInner((AnalyticsReporter) activity.analytics.getValue(), AppSupport.decode(""), null);
+               EventDispatch.reportInner((AnalyticsReporter) activity.tracker.getValue(), AppSupport.decode(""), null);
                activity.finish();
                return;
             }

@@ -15,17 +15,17 @@ public final class MenuListener implements DialogListener {
    }
 
    @Override
-   public final void onConfirm() {
+   public final void onAdShow() {
       PreferenceDelegate<Object>[] properties = BackupFolderMenuPage.properties;
       AnalyticsReporter reporter = this.page.getAnalytics();
       String eventName = AppSupport.decode("");
       DebugLog2 log = new DebugLog2();
       log.addEntry(AppSupport.decode(""));
-      EventDispatch.reportInner(reporter, eventName, log.logEntries);
+      EventDispatch.reportInner(reporter, eventName, log.entries);
    }
 
    @Override
-   public final void addMessage(String message) {
+   public final void onAdError(String message) {
    }
 
    @Override

@@ -14,7 +14,7 @@ import app.dialog.HomeActivity;
 import com.torvolia.debug.activity.MainActivity;
 import com.torvolia.debug.view.AdSourceInfoFoldItemView;
 import core.StringDecoder;
-import details.DetailFragment;
+import Waps.PhotoFolderFragment;
 import fragments.BaseFragment;
 import functions.Function1;
 import navigation.FragmentNavigation;
@@ -37,9 +37,9 @@ public final class MultiActionClickListener implements android.view.View.OnClick
         switch (id) {
         case 0: {
             BackupResultFragment fragment = (BackupResultFragment) payload;
-            EventDispatch.reportInner((AnalyticsReporter) fragment.tracker.getValue(), StringDecoder.decode(""), null);
-            NavigationHelper.navigate(FragmentNavigation.findNavController(fragment), LifecycleScopes.lifecycleScope(fragment), R.id.action_filter_options);
-            BackupViewModel model = fragment.getViewModel();
+            EventDispatch.reportInner((AnalyticsReporter) fragment.loggerLazy.getValue(), StringDecoder.decode(""), null);
+            NavigationHelper.navigate(FragmentNavigation.findNavController(fragment), LifecycleScopes.lifecycleScope(fragment), com.melbenex.plus.R.id.action_filter_options);
+            RecoverFileViewModel model = fragment.getViewModel();
             model.getClass();
             Launcher.launch(ViewModelKt.getViewModelScope(model), null, null, new FolderLoadSuspend(model, null), 3);
             break;
@@ -51,7 +51,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
             break;
         }
         case 2: {
-            BaseFragment fragment = (DetailFragment) payload;
+            BaseFragment fragment = (PhotoFolderFragment) payload;
             BaseComponentActivity activity = fragment.getHostActivity();
             if (activity == null) {
                 break;

@@ -69,10 +69,10 @@ public final class PageBackupAddFragment extends BaseFragment {
                 super.onAnimationEnd(animator);
                 PreferenceDelegate<Object>[] properties = PageBackupAddFragment.bindingProperties;
                 PageBackupAddFragment fragment = PageBackupAddFragment.this;
-                ((BackupViewModel) fragment.viewModel.getValue()).reload(((BackupViewModel) fragment.viewModel.getValue()).mediaType);
+                ((RecoverFileViewModel) fragment.viewModel.getValue()).reload(((RecoverFileViewModel) fragment.viewModel.getValue()).mediaType);
                 NavigationUtils.navigateSafely(NavigationExtensions.findNavController(fragment), DestinationHelper.currentDestinationId(fragment), 2131230772);
             }
         };
-        lottieAnimationView.V.G.addListener(listener);
+        lottieAnimationView.addAnimatorListener(listener);
     }
 }

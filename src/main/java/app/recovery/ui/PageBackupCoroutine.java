@@ -1,6 +1,6 @@
 package app.recovery.ui;
 
-import AlbumModel.MediaItem;
+import app.media.share.MediaItem;
 import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineRunner;
 import app.dispatch.DispatcherPool;
@@ -19,9 +19,9 @@ import java.util.List;
 
 public final class PageBackupCoroutine extends SuspendBlock implements Function2 {
     public int label;
-    public final BackupViewModel viewModel;
+    public final RecoverFileViewModel viewModel;
 
-    public PageBackupCoroutine(BackupViewModel viewModel, List<? extends MediaItem> items, Continuation<? super PageBackupCoroutine> completion) {
+    public PageBackupCoroutine(RecoverFileViewModel viewModel, List<? extends MediaItem> items, Continuation<? super PageBackupCoroutine> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.items = (List<MediaItem>) items;
@@ -36,7 +36,7 @@ public final class PageBackupCoroutine extends SuspendBlock implements Function2
         int i = this.label;
 
         List<MediaItem> items = this.items;
-        BackupViewModel viewModel = this.viewModel;
+        RecoverFileViewModel viewModel = this.viewModel;
         switch (i) {
             case 0: {
                 Results.throwOnFailure(result);

@@ -3,7 +3,7 @@ package app.recovery.ui;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.activity.ViewLookup;
+import activity.HashUtils;
 import app.ui.binding.FrameAnimationTwoBinding;
 import app.fragment.BaseFragment;
 import app.functions.Function1;
@@ -17,7 +17,7 @@ import com.melbenex.plus.R;
 public final class PageBackupRemoveFragment$BindingFactory extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        View view = ViewLookup.viewOf("mdfEnNLJ1Nk=", (BaseFragment) obj);
+        View view = HashUtils.requireView("mdfEnNLJ1Nk=", (BaseFragment) obj);
         LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(R.id.animation_view, view);
         if (lottieAnimationView == null) {
             String resourceName = view.getResources().getResourceName(R.id.animation_view);

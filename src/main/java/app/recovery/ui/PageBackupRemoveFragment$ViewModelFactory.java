@@ -29,6 +29,6 @@ public final class PageBackupRemoveFragment$ViewModelFactory extends LambdaBase 
         ViewModelExtras extras = fragment.getCreationExtras();
         StringDecoder.decode("");
         DependencyScope scope = ViewFinder.scopeOf(fragment);
-        return StringDecoder.resolveViewModel(ReflectionHelper.classOf(BackupViewModel.class), viewModelStore, extras, null, scope, null);
+        return StringDecoder.resolveViewModel(ReflectionHelper.classOf(RecoverFileViewModel.class), viewModelStore, extras, null, scope, null);
     }
 }

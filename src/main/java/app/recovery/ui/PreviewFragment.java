@@ -13,23 +13,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import audio.AudioIcon;
 import bindingdelegate.FragmentBindings;
-import category.MediaType;
+import app.dialog.FileType;
 import core.LazyMode;
 import core.LazyValue;
 import databinding.PageBackupFolderPreviewBinding;
 import delegates.BindingProperty;
 import di.DiScope;
-import docs.DocumentIcon;
+
 import extras.ExtrasBundle;
-import fragments.BaseFragment;
+import fragment.BaseFragment;
 import fragments.HostActivity;
 import functions.NoArgFunction;
 import functions.UnaryFunction;
-import imageopts.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import lazyinit.LazyFactory;
-import model.MediaItem;
-import model.MediaItems;
-import model.MediaKind;
+import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
+import app.media.share.MediaKind;
 import reflect.PropertyRef;
 import runtime.BoundPropertyRef;
 import runtime.LambdaBase;
@@ -37,9 +37,9 @@ import runtime.Preconditions;
 import runtime.ReflectionHelper;
 import runtime.ViewFinder;
 import support.StringDecoder;
-import transforms.ImageTransform;
-import uihelpers.DurationFormatter;
-import viewbinding.Inflation;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import app.format.DurationFormatter;
+import viewbinding.BindingCallbacks;
 import views.FragmentViews;
 
 import com.bumptech.glide.Glide;
@@ -57,7 +57,7 @@ public final class PreviewFragment extends BaseFragment {
 
     public PreviewFragment() {
         super(2131427539);
-        Inflation.Mode mode = Inflation.DEFAULT;
+        viewbinding.BindingCallback mode = BindingCallbacks.EMPTY;
         this.bindingDelegate = FragmentBindings.viewBinding(this, new BindingInflater(1));
         ViewModelOwnerLookup ownerLookup = new ViewModelOwnerLookup(this);
         this.viewModel = LazyFactory.create(LazyMode.NONE, new ViewModelFactory(this, ownerLookup));
@@ -71,17 +71,17 @@ public final class PreviewFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         LazyValue vm = viewModel;
-        MediaType type = ((BackupViewModel) vm.getValue()).mediaType;
-        getBinding().textSix.setText(type.title);
+        FileType type = ((RecoverFileViewModel) vm.getValue()).mediaType;
+        getBinding().textSix.setText(type.titleRes);
 
         getBinding().imageOne.setOnClickListener(new ActionClickListener(0, this));
-        MediaItem item = ((BackupViewModel) vm.getValue()).selectedItem;
+        MediaItem item = ((RecoverFileViewModel) vm.getValue()).selectedItem;
         if (item != null) {
-            Parcelable.Creator<MediaType> creator = MediaType.CREATOR;
+            Parcelable.Creator<FileType> creator = FileType.CREATOR;
             int code = type.typeCode;
             if (code == 3 || code == 4) {
                 // No image preview for these types: show the icon matching the file extension
-                String file = MediaItems.extensionOf(item);
+                String file = MediaItemUtils.getExtension(item);
                 int icon = 2131165387;
                 if (code == 3) {
                     for (AudioIcon ai : AudioIcon.values()) {
@@ -90,7 +90,7 @@ public final class PreviewFragment extends BaseFragment {
                         }
                     }
                 } else {
-                    for (DocumentIcon ft : DocumentIcon.values()) {
+                    for (filemeta.FileType ft : filemeta.FileType.values()) {
                         if (Preconditions.areEqual(ft.extension, file)) {
                             icon = ft.iconRes;
                         }
@@ -100,8 +100,8 @@ public final class PreviewFragment extends BaseFragment {
                 getBinding().imageTwo.setImageResource(icon);
             } else {
                 RequestBuilder s = Glide.with(getBinding().imageTwo).load(item.path);
-                ImageOptions requestOpts = new ImageOptions().withTransform(new ImageTransform(), true);
-                ((RequestBuilder) s.Q(requestOpts).bCiTKN()).into(getBinding().imageTwo);
+                RequestOptions requestOpts = new RequestOptions().transform(new CenterInside());
+                ((RequestBuilder) s.apply(requestOpts)).into(getBinding().imageTwo);
             }
             MediaKind kind = item.kind;
             if (kind == null)
@@ -113,7 +113,7 @@ public final class PreviewFragment extends BaseFragment {
             }
             getBinding().textFive.setText(item.name);
             getBinding().textOne.setText(item.path);
-            getBinding().textTwo.setText(new SimpleDateFormat(StringDecoder.decode("")).format(new Date(item.modifiedTime)));
+            getBinding().textTwo.setText(new SimpleDateFormat(StringDecoder.decode("")).format(new Date(item.lastModified)));
             getBinding().textThree.setText(DurationFormatter.format(item.duration));
             getBinding().imageThree.setOnClickListener(new ItemClickListener(this, 0, item));
             getBinding().textFour.setOnClickListener(new LaunchClickListener(item, this));
@@ -200,7 +200,7 @@ public final class PreviewFragment extends BaseFragment {
         private final BaseFragment fragment;
         public ViewModelOwnerLookup(BaseFragment u) { super(0); fragment = u; }
         @Override public Object invoke() {
-            HostActivity owner = fragment.requireHost();
+            HostActivity owner = fragment.requireHostActivity();
             StringDecoder.decode("");
             return owner;
         }
@@ -216,7 +216,7 @@ public final class PreviewFragment extends BaseFragment {
             ExtrasBundle vmProvider = me.defaultExtras();
             StringDecoder.decode("");
             DiScope viewProvider = ViewFinder.scopeOf(me);
-            return StringDecoder.resolveViewModel(ReflectionHelper.classOf(BackupViewModel.class), store, vmProvider, null, viewProvider, null);
+            return StringDecoder.resolveViewModel(ReflectionHelper.classOf(RecoverFileViewModel.class), store, vmProvider, null, viewProvider, null);
         }
     }
 

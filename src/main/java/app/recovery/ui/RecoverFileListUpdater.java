@@ -33,16 +33,16 @@ public final class RecoverFileListUpdater implements Function1 {
         ImageView imageView;
         int visibility;
         if (list.isEmpty()) {
-            final ImageView imageOne = this.fragment.getBinding14().imageOne;
+            final ImageView imageOne = this.fragment.getBinding().imageOne;
             imageView = imageOne;
             visibility = 0;
         } else {
-            final ImageView imageOne2 = this.fragment.getBinding14().imageOne;
+            final ImageView imageOne2 = this.fragment.getBinding().imageOne;
             imageView = imageOne2;
             visibility = 8;
         }
         imageView.setVisibility(visibility);
-        this.fragment.getBinding14().textOne.setVisibility(visibility);
+        this.fragment.getBinding().textOne.setVisibility(visibility);
         return Unit.INSTANCE;
     }
 }

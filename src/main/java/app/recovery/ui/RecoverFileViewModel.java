@@ -4,23 +4,23 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.album.AlbumGroup;
-import app.album.MediaItem;
-import app.album.MediaKind;
+import app.media.share.AlbumGroup;
+import app.media.share.MediaItem;
+import app.media.share.MediaKind;
 import app.analytics.AnalyticsReporter;
-import app.color.SelectionKeys;
+import listing.MediaItemSource;
 import app.coroutines.CoroutineLauncher;
 import app.dialog.FileType;
-import app.filter.AudioFilter;
-import app.filter.ImageFilter;
-import app.filter.MediaFilter;
-import app.filter.OtherFilter;
-import app.filter.VideoFilter;
-import app.gallery.media.MediaRepository;
+import app.filter.ValueRangeMatcher;
+import app.filter.NameMatcher;
+import app.filter.Matcher;
+import app.filter.AgeMatcher;
+import app.filter.RangeMatcher;
+import app.gallery.media.MediaScanner;
 import app.request.ListHolder;
 import app.request.RestoreMode;
-import app.state.LoadState;
-import app.status.IdleState;
+import ads.LoadState.LoadResult;
+import results.InitialResult;
 import app.util.StringDecoder;
 
 import kotlin.Pair;
@@ -37,16 +37,16 @@ import java.util.Collection;
 import java.util.List;
 
 public final class RecoverFileViewModel extends ViewModel {
-    public final MediaRepository repository;
+    public final MediaScanner repository;
     public final AnalyticsReporter logger;
-    public final androidx.lifecycle.Ll_2<LoadState> progressState = new androidx.lifecycle.Ll_2<>(new IdleState());
-    public final androidx.lifecycle.Ll_2<Pair<LoadState, List<String>>> resultPair = new androidx.lifecycle.Ll_2<>(new Pair<>(new IdleState(), null));
-    public final androidx.lifecycle.Ll_2<LoadState> loadState = new androidx.lifecycle.Ll_2<>(new IdleState());
+    public final androidx.lifecycle.Ll_2<LoadResult> progressState = new androidx.lifecycle.Ll_2<>(new InitialResult());
+    public final androidx.lifecycle.Ll_2<core.ValuePair<LoadResult, List<String>>> resultPair = new androidx.lifecycle.Ll_2<>(new core.ValuePair<>(new InitialResult(), null));
+    public final androidx.lifecycle.Ll_2<LoadResult> loadState = new androidx.lifecycle.Ll_2<>(new InitialResult());
     public final androidx.lifecycle.Ll_2<List<MediaItem>> allItems = new androidx.lifecycle.Ll_2<>((List) EmptyList.INSTANCE);
     public final androidx.lifecycle.Ll_2<List<AlbumGroup>> mutableGroups = new androidx.lifecycle.Ll_2<>();
     public FileType mediaType = FileType.PHOTO;
     public List<AlbumGroup> fileGroups;
-    public MediaFilter filter;
+    public Matcher filter;
     public MediaItem selectedItem;
     public boolean loaded;
     public RecyclerView.Adapter<?> adapter;
@@ -56,14 +56,14 @@ public final class RecoverFileViewModel extends ViewModel {
     public final androidx.lifecycle.Ll_2 itemsLiveData = allItems;
     public final androidx.lifecycle.Ll_2 groupsLiveData = mutableGroups;
 
-    public final ListHolder<MediaItem> selection = new ListHolder<>(new SelectionKeys(), RestoreMode.RECOVERY);
+    public final ListHolder<MediaItem> selection = new ListHolder<>(new MediaItemSource(), RestoreMode.RECOVERY);
 
-    public RecoverFileViewModel(MediaRepository repository, AnalyticsReporter logger) {
+    public RecoverFileViewModel(MediaScanner repository, AnalyticsReporter logger) {
         this.repository = repository;
         this.logger = logger;
     }
 
-    public final void applyFilter(final MediaFilter type) {
+    public final void applyFilter(final Matcher type) {
         filter = type;
         List<AlbumGroup> items = this.fileGroups;
         List<AlbumGroup> updatedItems = null;
@@ -71,12 +71,12 @@ public final class RecoverFileViewModel extends ViewModel {
             Iterable<AlbumGroup> list = items;
             Collection<AlbumGroup> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (AlbumGroup group : list) {
-                List<MediaItem> list2 = group.mediaItems;
+                List<MediaItem> list2 = (List<MediaItem>) group.items;
                 if (list2 != null) {
                     Iterable<MediaItem> findPath = list2;
                     Collection<MediaItem> destination = new ArrayList<>();
                     for (MediaItem element : findPath) {
-                        if (type.accepts(element)) {
+                        if (type.matches(element)) {
                             destination.add(element);
                         }
                     }
@@ -84,11 +84,11 @@ public final class RecoverFileViewModel extends ViewModel {
                 } else {
                     list2 = null;
                 }
-                collection.add(AlbumGroup.copy(group, list2));
+                collection.add(AlbumGroup.withItems(group, (ArrayList<MediaItem>) list2));
             }
             Collection<AlbumGroup> albumGroups = new ArrayList<>();
             for (AlbumGroup group : collection) {
-                List<MediaItem> list2 = group.mediaItems;
+                List<MediaItem> list2 = (List<MediaItem>) group.items;
                 if (list2 != null && !list2.isEmpty()) {
                     albumGroups.add(group);
                 }
@@ -198,22 +198,22 @@ public final class RecoverFileViewModel extends ViewModel {
 
         owner.fileGroups = (List) value;
 
-        final MediaFilter filter;
+        final Matcher filter;
         switch (f.ordinal()) {
             case 0 -> {
-                filter = new ImageFilter(null);
+                filter = new NameMatcher(null);
             }
 
             case 1 -> {
-                filter = new VideoFilter(null);
+                filter = new RangeMatcher(null);
             }
 
             case 2 -> {
-                filter = new AudioFilter(null);
+                filter = new ValueRangeMatcher(null);
             }
 
             default -> {
-                filter = new OtherFilter(null);
+                filter = new AgeMatcher(null);
             }
         }
 

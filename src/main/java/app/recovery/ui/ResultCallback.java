@@ -2,12 +2,12 @@ package app.recovery.ui;
 
 import app.func.Func1;
 import app.lang.VoidResult;
-import app.model.LoadResult;
+import ads.LoadState.LoadResult;
 import app.reflect.PreferenceDelegate;
-import app.render.ResultRenderer;
+import ads.AdLoader;
 
 // Shows a loaded result in the page, or clears the view when there is none.
-public final class ResultCallback implements Func1 {
+public final class ResultCallback implements functions.Function1 {
     public final BackupFolderMenuPage host;
 
     public ResultCallback(BackupFolderMenuPage backupFolderMenuPage) {
@@ -17,14 +17,14 @@ public final class ResultCallback implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         LoadResult loadResult = (LoadResult) obj;
-        PreferenceDelegate<Object>[] delegatedProperties = BackupFolderMenuPage.delegatedProperties;
+        PreferenceDelegate<Object>[] delegatedProperties = BackupFolderMenuPage.properties;
         BackupFolderMenuPage page = host;
         // A null result means there is nothing to show, and the content view is cleared rather
         // than left stale.
         if (loadResult != null) {
-            ResultRenderer.render(loadResult, page.hostContext(), page.getBinding().content, ResultRenderer.DEFAULT, new MenuListener(page));
+            AdLoader.show(loadResult, page.hostContext(), page.getBinding().content, AdLoader.STANDARD_STYLE, new MenuListener(page));
         } else {
-            ResultRenderer.clear(page.getBinding().content);
+            AdLoader.hide(page.getBinding().content);
         }
         return VoidResult.INSTANCE;
     }

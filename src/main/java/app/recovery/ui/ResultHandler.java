@@ -18,25 +18,25 @@ public final class ResultHandler implements functions.UnaryFunction {
         switch (branch) {
             case 0: {
                 BackupResultFragment me = (BackupResultFragment) frag;
-                state.LoadResult value = (state.LoadResult) p1;
-                reflect.PropertyRef<Object>[] props = BackupResultFragment.bindingProperties;
+                ads.LoadState.LoadResult value = (ads.LoadState.LoadResult) p1;
+                Object props = BackupResultFragment.$$delegatedProperties;
                 if (value != null) {
-                    uihelpers.ProgressDialogs.showResult(value, me.hostContext(), me.getBinding13().progressView, uihelpers.ProgressDialogs.DEFAULT_STYLE, new BackupResultFragment.ResultCallback(me));
+                    ads.AdLoader.show(value, me.hostContext(), me.getBinding().progressView, ads.AdLoader.STANDARD_STYLE, new BackupResultFragment.DialogCallback(me));
                 } else {
-                    uihelpers.ProgressDialogs.hide(me.getBinding13().progressView);
+                    ads.AdLoader.hide(me.getBinding().progressView);
                 }
                 break;
             }
             default: {
                 Waps.PhotoFolderFragment me = (Waps.PhotoFolderFragment) frag;
-                core.ValuePair pair = (core.ValuePair) p1;
-                properties.DelegatedProperty<Object>[] props = Waps.PhotoFolderFragment.delegatedProperties;
-                state.LoadResult value = (state.LoadResult) pair.first;
+                lang.Pair pair = (lang.Pair) p1;
+                Object props = Waps.PhotoFolderFragment.delegatedProperties;
+                ads.LoadState.LoadResult value = (ads.LoadState.LoadResult) pair.first;
                 List paths = (List) pair.second;
                 if (value != null) {
-                    uihelpers.ProgressDialogs.showResult(value, me.hostContext(), me.getBinding8().progressView, uihelpers.ProgressDialogs.DEFAULT_STYLE, new Waps.PhotoFolderFragment.ShareDialogListener(me, paths));
+                    ads.AdLoader.show(value, me.hostContext(), me.getBinding().progressView, ads.AdLoader.STANDARD_STYLE, new Waps.PhotoFolderFragment.ShareDialogListener(me, paths));
                 } else {
-                    uihelpers.ProgressDialogs.hide(me.getBinding8().progressView);
+                    ads.AdLoader.hide(me.getBinding().progressView);
                 }
                 break;
             }

@@ -9,10 +9,10 @@ import functions.Function0;
 import support.AppSupport;
 
 public final class SendEventRunnable implements Function0 {
-   public final BackupViewModel viewModel;
+   public final RecoverFileViewModel viewModel;
    public final List list;
 
-   public SendEventRunnable(BackupViewModel viewModel, ArrayList list) {
+   public SendEventRunnable(RecoverFileViewModel viewModel, ArrayList list) {
       this.viewModel = viewModel;
       this.list = list;
    }

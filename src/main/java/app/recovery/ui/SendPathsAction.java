@@ -1,23 +1,23 @@
 package app.recovery.ui;
 
-import analytics.Trackers;
+import app.analytics.EventDispatch;
 import util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SendPathsAction implements HG.Unk {
-    public final BackupFolderViewModel folder;
+    public final RecoverFileViewModel folder;
     public final List paths;
 
-    public SendPathsAction(BackupFolderViewModel folder, ArrayList paths) {
+    public SendPathsAction(RecoverFileViewModel folder, ArrayList paths) {
         this.folder = folder;
         this.paths = paths;
     }
 
     @Override
     public final Object invoke() {
-        Trackers.log(folder.tracker, StringDecoder.decode(""), paths);
+        EventDispatch.reportInner(folder.logger, StringDecoder.decode(""), paths);
         return TQ.oG_2.Unk;
     }
 }

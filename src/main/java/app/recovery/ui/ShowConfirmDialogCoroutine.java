@@ -6,24 +6,24 @@ import java.util.ArrayList;
 
 import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
-import app.analytics2.DialogStyle;
+import app.analytics2.AudioClickListener;
 import blocks.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import kotlin.Unit;
 import functions.Function2;
-import prompts.PromptDialogs;
-import results.LoadResult;
+import ads.AdLoader;
+import ads.LoadState.LoadResult;
 import scope.TaskScope;
 import support.AppSupport;
 import suspension.CoroutineState;
 
 public final class ShowConfirmDialogCoroutine extends SuspendBlock implements Function2 {
    public int label;
-   public final BackupViewModel viewModel;
+   public final RecoverFileViewModel viewModel;
    public final Activity activity;
 
-   public ShowConfirmDialogCoroutine(BackupViewModel viewModel, Activity activity, Continuation<? super ShowConfirmDialogCoroutine> completion) {
+   public ShowConfirmDialogCoroutine(RecoverFileViewModel viewModel, Activity activity, Continuation<? super ShowConfirmDialogCoroutine> completion) {
       super(2, (Continuation) completion);
       this.viewModel = viewModel;
       this.activity = activity;
@@ -33,7 +33,7 @@ public final class ShowConfirmDialogCoroutine extends SuspendBlock implements Fu
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       int label = this.label;
-      BackupViewModel viewModel = this.viewModel;
+      RecoverFileViewModel viewModel = this.viewModel;
       if (label != 0) {
          if (label != 1) {
             throw new IllegalStateException(AppSupport.decode(""));
@@ -43,13 +43,13 @@ public final class ShowConfirmDialogCoroutine extends SuspendBlock implements Fu
          ResultUtils.throwOnFailure(result);
          DebugLog2 log = new DebugLog2();
          log.addEntry(AppSupport.decode(""));
-         ArrayList entries = log.logEntries;
+         ArrayList entries = log.entries;
          EventDispatch.reportInner(viewModel.logger, AppSupport.decode(""), entries);
-         DialogStyle style = DialogStyle.Default.INSTANCE;
+         AudioClickListener style = AudioClickListener.Default.INSTANCE;
          String message = AppSupport.decode("");
          ConfirmEventAction okAction = new ConfirmEventAction(viewModel, entries, 0);
          this.label = 1;
-         result = PromptDialogs.showConfirm(this.activity, message, okAction, this);
+         result = AdLoader.load(this.activity, message, okAction, this);
          if (result == suspended) {
             return suspended;
          }

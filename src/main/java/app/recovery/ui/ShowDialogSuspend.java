@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
-import tracking.Tracker;
+import dispatch.ContextProvider;
 
 public final class ShowDialogSuspend extends lambdas.SuspendBlock implements functions.BinaryFunction {
     public int label;
     public final Activity activity;
-    public final BackupViewModel owner;
+    public final RecoverFileViewModel owner;
 
-    public ShowDialogSuspend(BackupViewModel viewModel, Activity activity, continuations.ContinuationHandle<? super ShowDialogSuspend> completion) {
+    public ShowDialogSuspend(RecoverFileViewModel viewModel, Activity activity, continuations.ContinuationHandle<? super ShowDialogSuspend> completion) {
         super(2, (continuations.ContinuationHandle) completion);
         owner = viewModel;
         this.activity = activity;
@@ -21,7 +21,7 @@ public final class ShowDialogSuspend extends lambdas.SuspendBlock implements fun
     public final Object invokeSuspend(Object result) {
         Object status = intrinsics.SuspendState.COROUTINE_SUSPENDED;
         int code = label;
-        BackupViewModel vm = owner;
+        RecoverFileViewModel vm = owner;
         if (code != 0) {
             if (code != 1)
                 throw new IllegalStateException(support.StringDecoder.decode(""));
@@ -36,16 +36,16 @@ public final class ShowDialogSuspend extends lambdas.SuspendBlock implements fun
             DebugLog2 buffer = logger;
             String tag = support.StringDecoder.decode("");
             EventDispatch.reportInner(vm.logger, tag, buffer.entries);
-            Tracker completionHandler = Tracker.Holder.INSTANCE;
+            ContextProvider completionHandler = ContextProvider.IoDispatchers.INSTANCE;
             String title = support.StringDecoder.decode("");
             SendEventRunnable action = new SendEventRunnable(vm, buffer.entries);
             this.label = 1;
-            result = uihelpers.ProgressDialogs.showWhile(activity, title, action, this);
+            result = ads.AdLoader.load(activity, title, action, this);
             if (result == status)
                 return status;
         }
-        state.LoadResult outcome = (state.LoadResult) result;
-        vm.progressState.post(outcome);
+        ads.LoadState.LoadResult outcome = (ads.LoadState.LoadResult) result;
+        vm.progressState.postValue(outcome);
         return core.UnitValue.INSTANCE;
     }
 

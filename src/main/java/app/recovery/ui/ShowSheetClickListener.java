@@ -9,7 +9,7 @@ import app.dialog.FileType;
 import app.dialog.PermissionReminderDialog;
 import core.StringDecoder;
 import navigation.FragmentNavigation;
-import permissions.PermissionChecker;
+import app.ui.dialog.ManageStoragePermissionContract;
 
 /**
  * Opens the next screen when the permission is granted, otherwise shows the permission reminder dialog.
@@ -31,15 +31,15 @@ public final class ShowSheetClickListener implements android.view.View.OnClickLi
         EventDispatch.reportInner((AnalyticsReporter) this.fragment.tracker.getValue(), StringDecoder.decode(""), this.debugLog.entries);
         android.content.Context context = this.fragment.getContext();
         if (context != null) {
-            new PermissionChecker();
-            if (PermissionChecker.hasPermission(context)) {
-                NavigationHelper.navigate(FragmentNavigation.findNavController(this.fragment), LifecycleScopes.lifecycleScope(this.fragment), R.id.action_filter_settings);
+            new ManageStoragePermissionContract();
+            if (ManageStoragePermissionContract.hasManageStoragePermission(context)) {
+                NavigationHelper.navigate(FragmentNavigation.findNavController(this.fragment), LifecycleScopes.lifecycleScope(this.fragment), com.melbenex.plus.R.id.action_filter_settings);
             } else {
                 android.os.Bundle args = new android.os.Bundle();
                 args.putParcelable(StringDecoder.decode(""), this.fileType);
                 PermissionReminderDialog dialog = new PermissionReminderDialog();
                 dialog.setArguments(args);
-                dialog.show(this.fragment.getParentFragmentManager(), StringDecoder.decode(""));
+                dialog.show(this.fragment.getChildFragmentManager(), StringDecoder.decode(""));
             }
         }
     }

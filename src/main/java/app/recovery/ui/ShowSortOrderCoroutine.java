@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.analytics.DebugLog2;
 import app.analytics.EventDispatch;
-import app.analytics2.DialogStyle;
+import app.analytics2.AudioClickListener;
 import app.dialog.FileType;
 import blocks.SuspendBlock;
 import kotlin.coroutines.Continuation;
@@ -14,8 +14,8 @@ import core.ResultUtils;
 import kotlin.Unit;
 import core.ValuePair;
 import functions.Function2;
-import prompts.PromptDialogs;
-import results.LoadResult;
+import ads.AdLoader;
+import ads.LoadState.LoadResult;
 import scope.TaskScope;
 import support.AppSupport;
 import suspension.CoroutineState;
@@ -24,10 +24,10 @@ public final class ShowSortOrderCoroutine extends SuspendBlock implements Functi
    public ArrayList entries;
    public int label;
    public final FileType sortOrder;
-   public final BackupViewModel viewModel;
+   public final RecoverFileViewModel viewModel;
    public final Activity activity;
 
-   public ShowSortOrderCoroutine(FileType sortOrder, BackupViewModel viewModel, Activity activity, Continuation<? super ShowSortOrderCoroutine> completion) {
+   public ShowSortOrderCoroutine(FileType sortOrder, RecoverFileViewModel viewModel, Activity activity, Continuation<? super ShowSortOrderCoroutine> completion) {
       super(2, (Continuation) completion);
       this.sortOrder = sortOrder;
       this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class ShowSortOrderCoroutine extends SuspendBlock implements Functi
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       int label = this.label;
-      BackupViewModel viewModel = this.viewModel;
+      RecoverFileViewModel viewModel = this.viewModel;
       ArrayList entries;
       if (label != 0) {
          if (label != 1) {
@@ -54,9 +54,9 @@ public final class ShowSortOrderCoroutine extends SuspendBlock implements Functi
          log.addEntry(AppSupport.decode(ordinal != 1
                  ? ordinal != 2 ? ordinal != 3 ? "" : "" : ""
                  : ""));
-         entries = log.logEntries;
+         entries = log.entries;
          EventDispatch.reportInner(viewModel.logger, AppSupport.decode(""), entries);
-         DialogStyle style = DialogStyle.Default.INSTANCE;
+         AudioClickListener style = AudioClickListener.Default.INSTANCE;
          int messageOrdinal = type.ordinal();
          String message = AppSupport.decode(messageOrdinal != 1
                  ? messageOrdinal != 2 ? messageOrdinal != 3 ? "" : ""
@@ -64,7 +64,7 @@ public final class ShowSortOrderCoroutine extends SuspendBlock implements Functi
          SendPathsAction okAction = new SendPathsAction(viewModel, entries);
          this.entries = entries;
          this.label = 1;
-         Object dialogResult = PromptDialogs.showConfirm(this.activity, message, okAction, this);
+         Object dialogResult = AdLoader.load(this.activity, message, okAction, this);
          if (dialogResult == suspended) {
             return suspended;
          }
@@ -78,7 +78,7 @@ public final class ShowSortOrderCoroutine extends SuspendBlock implements Functi
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      BackupViewModel viewModel = this.viewModel;
+      RecoverFileViewModel viewModel = this.viewModel;
       Activity activity = this.activity;
       return (Continuation<Unit>) (Continuation) new ShowSortOrderCoroutine(this.sortOrder, viewModel, activity, (Continuation) completion);
    }

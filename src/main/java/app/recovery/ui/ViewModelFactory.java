@@ -1,6 +1,6 @@
 package app.recovery.ui;
 
-import androidx.lifecycle.dS_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.component.ComponentHost;
 import app.decoder.StringDecoder;
@@ -13,7 +13,7 @@ import app.runtime.Preconditions;
 import app.runtime.ReflectionHelper;
 import app.runtime.ViewFinder;
 
-// Resolves the BackupViewModel for the host from its store, extras and scope.
+// Resolves the RecoverFileViewModel for the host from its store, extras and scope.
 public final class ViewModelFactory extends LambdaBase implements Func0 {
     /**
      * The activity or fragment whose store, extras and scope supply the view model.
@@ -32,11 +32,11 @@ public final class ViewModelFactory extends LambdaBase implements Func0 {
     @Override
     public final Object invoke() {
         ComponentHost componentHost = this.host;
-        dS_2 store = componentHost.viewModelStore();
+        ViewModelStore store = componentHost.getViewModelStore();
         CreationData extras = componentHost.creationExtras();
         StringDecoder.decode("p83MqJPIy8uYqZ+suJ7K2rKhmp7PdqfGkqvM1aSqqdilxtY=");
         InjectionScope scope = ViewFinder.scopeOf(componentHost);
-        KClass viewModelClass = ReflectionHelper.classOf(BackupViewModel.class);
+        KClass viewModelClass = ReflectionHelper.classOf(RecoverFileViewModel.class);
         // A null store fails here before resolution is attempted.
         Preconditions.checkValueNotNull(store, StringDecoder.decode("qc7IrLLTysqjh6en1Jo="));
         return StringDecoder.resolveViewModel(viewModelClass, store, extras, null, scope, null);

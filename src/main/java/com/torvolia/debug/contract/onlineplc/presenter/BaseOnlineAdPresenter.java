@@ -12,13 +12,12 @@ import com.torvolia.debug.util.DebugLog;
  * hold a loaded ad.
  */
 public abstract class BaseOnlineAdPresenter {
-    private final OnlineAdPlcContract.View baseView;
-    private final OnlineAdPlcContract.Model baseModel;
     private OnlinePlcInfo.PlcData plcData;
 
+    /**
+     * The view and model stay with the subclass.
+     */
     public BaseOnlineAdPresenter(OnlineAdPlcContract.View view, OnlineAdPlcContract.Model model) {
-        this.baseView = view;
-        this.baseModel = model;
     }
 
     public final AdOperateFactory getAdLoadManager() {

@@ -14,7 +14,7 @@ import java.util.List;
  * Click action that builds a new selection list with the format removed if it was selected, or
  * added if it was not, then reports it.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleFormatAction implements Function0 {
     public final List<ImageFormat>
             items;
     public final ImageFormat
@@ -24,7 +24,7 @@ public final class ToggleSelectionAction implements Function0 {
     public final Function1<List<? extends ImageFormat>, Unit>
             onSelectionChanged;
 
-    public ToggleSelectionAction(
+    public ToggleFormatAction(
             List<? extends ImageFormat> list, boolean z, ImageFormat
             imageFormat, Function1<? super List<? extends ImageFormat>, Unit> function1) {
         this.items = (List<ImageFormat>) list;

@@ -1,0 +1,16 @@
+package arrangement;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Compose's rowMeasurePolicy under this name. */
+public final class MeasurePolicies {
+    private MeasurePolicies() {
+    }
+
+    /** rowMeasurePolicy(Arrangement.Start, Alignment.Top): a Row with the default arrangement and alignment. */
+    public static MeasurePolicy remember(runtime.Composer composer) {
+        return new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer.real, 0));
+    }
+}
