@@ -31,4 +31,11 @@ public final class Markers {
     public static void markThird() {
         strings.StringDecoder.decode("cKKpntHJuMqao6md1K6FqNuXpK2gcA==");
     }
+
+    /** Log-level marks that EventTracker calls around the revenue report; release builds log nothing. */
+    public static void trace() {
+    }
+
+    public static void debug() {
+    }
 }

@@ -2,8 +2,8 @@ package app.ads.flow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ListAdapterBase;
-import app.adapter.MediaGridAdapter;
+import app.filter.AgeMatcher;
+
 import ads.LoadState.LoadRequest;
 import app.analytics.DebugLog2;
 import app.recovery.ui.BackupResultFragment;
@@ -70,11 +70,11 @@ public final class ResultHandler implements Function1
 
             default:
             {
-                final MediaGridAdapter holder = (MediaGridAdapter) state;
+                final AgeMatcher holder = (AgeMatcher) state;
                 final BackupResultFragment fragment = (BackupResultFragment) extra;
                 final List list = (List) arg;
                 final KProperty<Object>[] properties = BackupResultFragment.$$delegatedProperties;
-                ((ListAdapterBase) holder).items = list;
+                holder.ageWindows = list;
 
                 // Re-attach the selection tracking to the current adapter
                 final RecoverFileViewModel vm = fragment.getViewModel();

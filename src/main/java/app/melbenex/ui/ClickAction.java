@@ -55,7 +55,7 @@ public final class ClickAction implements View.OnClickListener {
 				PreferenceDelegate[] refs = RecoverSucceedFragment.bindingProperties;
 				// The tab position is read before the launch so the new screen opens on the same
 				// tab.
-				int typeIndex = fragment.getViewModel().mediaTab.position;
+				int typeIndex = fragment.getViewModel().mediaType.typeCode;
 				GalleryViewModel viewModel = fragment.getViewModel();
 				// Persisting runs in the view model's scope so it is not tied to this activity,
 				// which finishes just after.

@@ -23,6 +23,10 @@ import java.util.TreeSet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import app.flow2.GalleryViewModel;
+
+import filemeta.TimeRange;
+
 import media.image.ImageFormat;
 
 import org.junit.Test;
@@ -98,5 +102,20 @@ public class MediaScannerTest {
             order.add(day.toString());
         }
         assertEquals(Arrays.asList("y.jpgz.jpg", "x.jpg"), order);
+    }
+
+    @Test
+    public void filtersNarrowTheResultsByTypeAndAge() throws Exception {
+        long now = System.currentTimeMillis();
+        put(".h/a.png", now);
+        put(".h/b.jpg", now);
+        GalleryViewModel viewModel = new GalleryViewModel(new MediaScanner(RuntimeEnvironment.getApplication()), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.loadFilteredAlbums(scope, c));
+
+        viewModel.applyFilters(Arrays.asList(ImageFormat.Png));
+
+        assertEquals(new TreeSet<>(Arrays.asList("a.png")), names(viewModel.filteredAlbums.getValue()));
+        assertEquals(false, GalleryViewModel.isRecent(now - 200 * DAY, Arrays.asList(TimeRange.TIMETYPE3)));
+        assertEquals(true, GalleryViewModel.isRecent(now - 200 * DAY, Arrays.asList(TimeRange.TIMETYPE4)));
     }
 }

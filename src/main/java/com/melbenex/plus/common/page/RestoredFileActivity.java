@@ -1,9 +1,9 @@
 package com.melbenex.plus.common.page;
 
-import restored.RestoredActivity;
+import Waps.NavigationActivity;
 
 /**
  * Concrete screen class; all behaviour comes from the parent.
  */
-public class RestoredFileActivity extends RestoredActivity {
+public class RestoredFileActivity extends NavigationActivity {
 }

@@ -17,11 +17,12 @@ public class LargerRecoverFileGrid extends GridLayoutManager {
     public final Wrapper clickListener;
 
     public LargerRecoverFileGrid(ArrayList arrayList, Wrapper iRecoverySelect) {
+        super(null, 4);
         // The list is kept by reference, so later changes by the caller show up in the grid.
         this.recoverFiles = arrayList;
         this.clickListener = iRecoverySelect;
         // The span lookup receives this manager, so it is assigned only after the list and
         // listener fields are set.
-        f = new GridSpanLookup(this);
+        setSpanSizeLookup(new GridSpanLookup(this));
     }
 }
