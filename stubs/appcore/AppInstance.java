@@ -28,6 +28,10 @@ public final class AppInstance {
     }
 
     public static synchronized AppInstance getInstance() {
+        if (defaultApp == null && android.app.ActivityThread.currentApplication() != null) {
+            // A host that starts the manifest's providers after Application.onCreate (Robolectric does)
+            initializeApp(android.app.ActivityThread.currentApplication());
+        }
         if (defaultApp == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
         }

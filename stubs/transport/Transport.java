@@ -1,5 +1,6 @@
-// Stand-in for Google datatransport internals (Transport) that the dead copy event/TransportFactory.java names; compile-only.
+// Stand-in for Google datatransport internals (Transport, with the context that overlay.OverlayDispatchTask reads) that the dead copies event/TransportFactory.java and overlay/OverlayDispatchTask.java name; compile-only.
 package transport;
 
-public interface Transport<T> {
+public abstract class Transport<T> {
+    public TransportContext context;
 }

@@ -16,6 +16,11 @@ public final class PreferenceContext {
 
     public Context getContext() {
         if (context == null) {
+            // A host that starts the manifest's providers after Application.onCreate (Robolectric does) has not run
+            // PreferenceInitializer yet: the process's application is the same context.
+            context = android.app.ActivityThread.currentApplication();
+        }
+        if (context == null) {
             throw new IllegalStateException("PreferenceContext not initialized: declare prefstore.PreferenceInitializer in the manifest");
         }
         return context;

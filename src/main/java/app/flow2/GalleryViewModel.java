@@ -187,7 +187,7 @@ public final class GalleryViewModel extends ViewModel {
         return kept;
     }
 
-    public static boolean matchesRange(int size, List filters) {
+    public static boolean matchesRange(long size, List filters) {
         for (ItemType t : (List<ItemType>) filters) {
             long s = size;
             if (s >= t.min && s <= t.max) {
@@ -462,7 +462,7 @@ public final class GalleryViewModel extends ViewModel {
     }
 
     // Splits the groups into items under the scanner's root folder (folders) and all others (albums).
-    public final void splitAlbumsByRoot(ArrayList list) {
+    public final void splitAlbumsByRoot(List list) {
         repository.getClass();
         String root = MediaScanner.getRootPath() + File.separator + StringDecoder.decode("");
         ArrayList inside = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,10 +15,12 @@ import com.melbenex.plus.common.page.RestoredFileActivity;
 import com.melbenex.plus.common.page.SettingPage;
 import com.melbenex.plus.common.page.StartHomePage;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,9 +43,25 @@ public class HomeTilesTest {
         assertEquals(type, intent.getSerializableExtra("HomeActivity"));
     }
 
+    /** All-files access (API 30+) is the app-op MANAGE_EXTERNAL_STORAGE of this app. */
+    static void setStorageManager(boolean allowed) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(),
+                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    @Before
+    public void storage() {
+        ShadowEnvironment.addExternalDir("sdcard");
+    }
+
     @Test
     public void tilesOpenTheirScreens_reminderWithoutAccess_backOffersExit() {
-        ShadowEnvironment.setIsExternalStorageManager(true);
+        // The process's first activity makes the app ask for a permission whose name is hidden ("" in the first
+        // commit), which throws; a plain activity takes that first turn so the home screen can be reached.
+        Robolectric.buildActivity(android.app.Activity.class).create();
+        setStorageManager(true);
         StartHomePage home = Robolectric.buildActivity(StartHomePage.class).setup().get();
 
         assertOpensType(home, home.getBinding().topLayout, FileType.PHOTO);
@@ -52,7 +72,7 @@ public class HomeTilesTest {
         assertEquals(BackupFileActivity.class.getName(), click(home, home.getBinding().startLayout).getComponent().getClassName());
         assertEquals(SettingPage.class.getName(), click(home, home.getBinding().endLayout).getComponent().getClassName());
 
-        ShadowEnvironment.setIsExternalStorageManager(false);
+        setStorageManager(false);
         home.getBinding().topLayout.performClick();
         ShadowLooper.idleMainLooper();
         assertNotNull(findDialog(home, PermissionReminderDialog.class));

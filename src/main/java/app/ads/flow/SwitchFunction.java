@@ -2,6 +2,8 @@ package app.ads.flow;
 
 import android.widget.TextView;
 
+import analytics.StatusModel;
+
 import app.analytics.AnalyticsClient;
 import app.analytics.AnalyticsReporter;
 import app.analytics.AnalyticsScheduler;
@@ -27,6 +29,7 @@ import okhttp3.OkHttpClient;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
@@ -134,6 +137,9 @@ public final class SwitchFunction implements Function1
                         Reflection.getOrCreateKotlinClass(EventTracker.class), new DefinitionLambda(1), factoryKindArg));
                 moduleArg.Unk(singleOption10);
                 if (createdAtStart) moduleArg.D.add(singleOption10);
+
+                moduleArg.Unk(new FactoryInstanceFactory<>(new BeanDefinition<>(scope,
+                        Reflection.getOrCreateKotlinClass(StatusModel.class), new StatusModelFactory(), Kind.Factory)));
 
                 return Unit.INSTANCE;
             }

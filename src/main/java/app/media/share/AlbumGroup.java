@@ -110,7 +110,7 @@ public final class AlbumGroup implements Keyed {
 		this.startTime = startTime;
 	}
 
-	public static AlbumGroup withItems(AlbumGroup album, ArrayList<MediaItem> items) {
+	public static AlbumGroup withItems(AlbumGroup album, List<? extends MediaItem> items) {
 		return new AlbumGroup(album.key, album.position, items, album.shuffled, album.seed, album.startTime);
 	}
 }

@@ -4,7 +4,7 @@ import adconfig.AdManager;
 
 import ads.AdLoader;
 
-import app.flow2.GalleryFragment;
+import app.flow2.RecoverPhotoFragment;
 
 import com.melbenex.plus.common.MelbeNexPlusPreferences;
 
@@ -74,15 +74,15 @@ public final class ActionHandler implements Function1 {
 			}
 
 			default: {
-				GalleryFragment fragment = (GalleryFragment) this.target;
+				RecoverPhotoFragment fragment = (RecoverPhotoFragment) this.target;
 				LoadResult maybeResult = (LoadResult) maybeValue;
-				PreferenceDelegate[] refs = GalleryFragment.bindingProperties;
+				Object refs = RecoverPhotoFragment.properties;
 				// A null result hides the container; otherwise the ad is shown with a dismiss
 				// listener.
 				if (maybeResult == null) {
-					AdLoader.hide(fragment.getBinding().container);
+					AdLoader.hide(fragment.getBinding().getRoot);
 				} else {
-					AdLoader.show(maybeResult, fragment.requireHostActivity(), fragment.getBinding().container, AdLoader.FRAGMENT_STYLE, new GalleryFragment.MenuDismissListener(fragment));
+					AdLoader.show(maybeResult, fragment.requireHostActivity(), fragment.getBinding().getRoot, AdLoader.FRAGMENT_STYLE, new app.flow2.DialogCallback(fragment));
 				}
 				
 				return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import ads.AdLoader;
 
 import android.content.res.Resources;
 
-import app.flow2.GalleryFragment;
+import app.flow2.RecoverPhotoFragment;
 import app.flow2.GalleryViewModel;
 
 import collections.Iterables;
@@ -24,8 +24,8 @@ import model.LanguageEntry;
 
 import ads.LoadState.LoadResult;
 
-import media.AlbumGroup;
-import media.MediaItem;
+import app.media.share.AlbumGroup;
+import app.media.share.MediaItem;
 
 import properties.PreferenceDelegate;
 
@@ -97,11 +97,11 @@ public final class ResultHandler implements Function1 {
 			}
 
 			case 1: {
-				GalleryFragment fragment = (GalleryFragment) this.target;
+				RecoverPhotoFragment fragment = (RecoverPhotoFragment) this.target;
 				// Type 1 receives the chosen size filters and stores them before filtering.
 				List sizeFilters = (List) maybeEntry;
-				PreferenceDelegate[] delegateArray = GalleryFragment.bindingProperties;
-				GalleryViewModel viewModel = fragment.getViewModel();
+				Object delegateArray = RecoverPhotoFragment.properties;
+				GalleryViewModel viewModel = fragment.getMainViewModel();
 				viewModel.sizeFilters = sizeFilters;
 				
 				Collection sourceAlbums = viewModel.loadedAlbums;
@@ -223,8 +223,8 @@ public final class ResultHandler implements Function1 {
 				
 				List nonEmptyList = (List) nonEmptyAlbums;
 				// Publishes only non-empty filtered albums, then unregisters adapters.
-				viewModel.filteredAlbums.G(nonEmptyList);
-				fragment.getViewModel().unregisterAdapters();
+				viewModel.filteredAlbums.setValue(nonEmptyList);
+				fragment.getMainViewModel().unregisterAdapters();
 				return Unit.INSTANCE;
 			}
 

@@ -23,7 +23,7 @@ public final class DialogWindowConfigurer {
             Window backgroundWindow = dialog.getWindow();
             if (backgroundWindow != null) {
                 int baseColor = ColorValues.baseColor;
-                int cardColor = LazyStateFactory.toArgb(ColorValues.backgroundColor);
+                int cardColor = views.ViewBindings.getColor(ColorValues.backgroundColor);
                 ColorDrawable colorDrawable = new ColorDrawable(cardColor);
                 backgroundWindow.setBackgroundDrawable(colorDrawable);
             }

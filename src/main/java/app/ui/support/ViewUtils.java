@@ -34,7 +34,7 @@ import app.log.Markers;
 
 import permissions.PermissionChecker;
 
-import typeface.FontWeight;
+import font.FontWeight;
 import typeface.Flags;
 
 import focus.FocusDirection;
@@ -44,7 +44,7 @@ import container.ScrollContainer;
 
 import database.DatabaseBuilder;
 
-import paths.PathUtils;
+import textutil.PathUtils;
 
 import factory.MapFactory;
 

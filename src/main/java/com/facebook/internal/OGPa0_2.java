@@ -5,9 +5,10 @@ import android.view.View;
 
 /**
  * The app's merged click lambdas under this name (nothing of Facebook's): the kind picks the action. Case 5 is the
- * settings title's back arrow (app.ui.SettingsActivity). The other kinds the first commit creates (2 in
- * HomeActivity, 3 in ui.selection.OptionPickerPopup, 4 in Waps.FolderPhotoPreviewFragment) belong to those screens
- * and are not written here yet: they do nothing.
+ * settings title's back arrow (app.ui.SettingsActivity); case 4 the restored preview's back arrow
+ * (Waps.FolderPhotoPreviewFragment, as the backup preview's: back through the activity's dispatcher). Kinds 1
+ * (backup menu row) and 3 (date filter popup) are now lambdas at their call sites; kind 2 (HomeActivity) is no
+ * longer created.
  */
 public final class OGPa0_2 implements View.OnClickListener {
     public final int kind;
@@ -21,6 +22,13 @@ public final class OGPa0_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 4: {
+                androidx.fragment.app.FragmentActivity activity = ((androidx.fragment.app.Fragment) this.target).getActivity();
+                if (activity != null) {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                }
+                return;
+            }
             case 5:
                 ((Activity) this.target).finish();
                 return;
