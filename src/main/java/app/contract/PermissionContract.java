@@ -17,6 +17,10 @@ public final class PermissionContract extends ActivityResultContract<String, Boo
 
     @Override
     public SynchronousResult<Boolean> getSynchronousResult(Context context, String permission) {
+        if (permission.isEmpty()) {
+            // The first commit's permission names are erased (decode("")): that request stops here, not granted.
+            return new SynchronousResult<>(false);
+        }
         return delegate.getSynchronousResult(context, permission);
     }
 

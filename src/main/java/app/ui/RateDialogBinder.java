@@ -28,7 +28,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        View view = HashUtils.inflateView("mdfEnNLJ1Nk=", (BaseFragment)object);
+        View view = HashUtils.inflateView("mdfEnNLJ1Nk=", (androidx.fragment.app.Fragment)object);
         int n = 2131230932;
         ConstraintLayout constraintLayout = (ConstraintLayout)ViewFinder.findChildView(2131230932, view);
         if (constraintLayout != null) {

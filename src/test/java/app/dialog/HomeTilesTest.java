@@ -1,6 +1,7 @@
 package app.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,9 +59,7 @@ public class HomeTilesTest {
 
     @Test
     public void tilesOpenTheirScreens_reminderWithoutAccess_backOffersExit() {
-        // The process's first activity makes the app ask for a permission whose name is hidden ("" in the first
-        // commit), which throws; a plain activity takes that first turn so the home screen can be reached.
-        Robolectric.buildActivity(android.app.Activity.class).create();
+        AppStart.firstTurn();
         setStorageManager(true);
         StartHomePage home = Robolectric.buildActivity(StartHomePage.class).setup().get();
 
@@ -79,7 +78,11 @@ public class HomeTilesTest {
 
         home.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertNotNull(findDialog(home, ExitDialog.class));
+        ExitDialog exit = (ExitDialog) findDialog(home, ExitDialog.class);
+        assertNotNull(exit);
+        exit.getBindInfo().textView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(exit.isAdded());
     }
 
     static Object findDialog(StartHomePage home, Class<?> type) {

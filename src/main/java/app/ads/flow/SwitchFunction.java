@@ -140,6 +140,10 @@ public final class SwitchFunction implements Function1
 
                 moduleArg.Unk(new FactoryInstanceFactory<>(new BeanDefinition<>(scope,
                         Reflection.getOrCreateKotlinClass(StatusModel.class), new StatusModelFactory(), Kind.Factory)));
+                for (Class<?> adStyle : new Class<?>[]{ads.AdManager.class, adconfig.AdManager.class}) {
+                    moduleArg.Unk(new SingleInstanceFactory<>(new BeanDefinition<>(scope,
+                            Reflection.getOrCreateKotlinClass(adStyle), new DefinitionLambda(3), factoryKindArg)));
+                }
 
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,56 @@
+package app.dialog;
+
+import android.app.Activity;
+
+import app.config.ServerSetting;
+
+import java.io.IOException;
+
+import org.robolectric.Robolectric;
+
+import server.AppServer;
+
+/**
+ * What the screens' tests need when the app starts from its manifest Application: the process's first activity
+ * turn, and (for a test that checks what the app sends) the app's server stand-in.
+ */
+public final class AppStart {
+    private static AppServer server;
+
+    private AppStart() {
+    }
+
+    /**
+     * Call from @BeforeClass: the app is pointed at the server stand-in (the first commit's base URL is hidden); the
+     * Application reads the address when it is created.
+     */
+    public static synchronized AppServer server() {
+        if (server == null) {
+            try {
+                server = AppServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty(ServerSetting.PROPERTY, server.baseUrl());
+        }
+        return server;
+    }
+
+    /**
+     * Call from @After when a class starts the app more than once in its process: the app's container (Koin's
+     * global context, which a real process loses when it ends) is let go, as Koin's stopKoin does.
+     */
+    public static void stop() {
+        synchronized (x2ZQ.Unk.Unk) {
+            x2ZQ.Unk.VbsIUo = null;
+        }
+    }
+
+    /**
+     * The process's first activity makes the app ask for a permission whose name is hidden ("" in the first
+     * commit), which throws; a plain activity takes that first turn so the app's screens can be reached.
+     */
+    public static void firstTurn() {
+        Robolectric.buildActivity(Activity.class).create();
+    }
+}
