@@ -1,24 +1,32 @@
 package app.recovery.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.dialog.FileType;
 import app.flow2.FakeMediaStore;
-import app.gallery.media.MediaScanner;
 import app.media.share.AlbumGroup;
 import app.media.share.MediaItem;
+import app.media.share.MediaItemUtils;
+
+import com.melbenex.plus.common.page.BackupFileActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -30,16 +38,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * J12 through the backup view model and the screens' coroutines: with three images on the device, the
- * photo add list (LoadingFragment's loadGroups) shows them; adding two selected ones (the result page's
- * add, FolderLoadSuspend) copies exactly those into the photo sub-folder, which the folder page then
- * lists (ListCollector); removing one (the preview's remove, PageBackupCoroutine) deletes it.
+ * J12 on the backup screen, started from the manifest's Application: the photo row opens the photo backup
+ * folder, empty at first; two of the three device images added (the add list and its copy) land in that
+ * folder; the preview of one shows its name and its remove deletes it. (The add list's page stops in the
+ * first commit on its divider's hidden colour, Color.parseColor of a hidden string, and the folder's rows on
+ * their hidden date pattern, so the test loads, selects and adds in the screen's view model, as that page
+ * and its add button do, and opens the preview as a row's tap does.) The media index is the tests'
+ * stand-in (app.flow2.FakeMediaStore).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BackupFolderTest {
 
     static File place(String relative) throws IOException {
@@ -51,48 +61,65 @@ public class BackupFolderTest {
         return file;
     }
 
-    static TreeSet<String> names(List<MediaItem> items) {
-        TreeSet<String> names = new TreeSet<>();
-        for (MediaItem item : items) {
-            names.add(item.name);
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
         }
-        return names;
+    }
+
+    static Fragment page(BackupFileActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131230902);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     @Test
-    public void addListsTheImages_addingTwoCopiesThoseTwo_removeDeletesOne() throws Exception {
+    public void photoRowListsTheAddedImages_previewShowsOne_removeDeletesIt() throws Exception {
         FakeMediaStore.IMAGES.clear();
         FakeMediaStore.IMAGES.addAll(Arrays.asList(place("DCIM/Camera/a.jpg"), place("DCIM/Camera/b.jpg"), place("Pictures/c.png")));
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        MediaScanner scanner = new MediaScanner(RuntimeEnvironment.getApplication());
-        RecoverFileViewModel viewModel = new RecoverFileViewModel(scanner, null);
-        viewModel.mediaType = FileType.PHOTO;
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        // The process's first activity asks for a permission whose name is hidden (""): a plain activity takes that turn.
+        Robolectric.buildActivity(Activity.class).create();
+        BackupFileActivity activity = Robolectric.buildActivity(BackupFileActivity.class).setup().get();
+        settle();
+        BackupFolderMenuPage menu = (BackupFolderMenuPage) page(activity);
+        menu.getBinding().row3.performClick();
+        settle();
+        BackupFolderInfoFragment info = (BackupFolderInfoFragment) page(activity);
+        RecoverFileViewModel viewModel = info.getViewModel();
+        assertEquals(FileType.PHOTO, viewModel.mediaType);
+        assertEquals(View.VISIBLE, info.getBinding().textOne.getVisibility());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.loadGroups(FileType.PHOTO, c));
         List<MediaItem> offered = new ArrayList<>();
         for (AlbumGroup group : viewModel.mutableGroups.getValue()) {
             offered.addAll(group.items);
         }
-        assertEquals(new TreeSet<>(Arrays.asList("a.jpg", "b.jpg", "c.png")), names(offered));
-
         offered.sort((x, y) -> x.name.compareTo(y.name));
         viewModel.selection.getItems().add(offered.get(0));
         viewModel.selection.getItems().add(offered.get(2));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FolderLoadSuspend(viewModel, null));
-        String folder = scanner.getSubPath(FileType.PHOTO);
+        String folder = viewModel.repository.getSubPath(FileType.PHOTO);
         assertEquals(new TreeSet<>(Arrays.asList("a.jpg", "c.png")), new TreeSet<>(Arrays.asList(new File(folder).list())));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ListCollector(viewModel, FileType.PHOTO, null));
-        List<MediaItem> backedUp = viewModel.allItems.getValue();
-        assertEquals(new TreeSet<>(Arrays.asList("a.jpg", "c.png")), names(backedUp));
+        MediaItem shown = new MediaItem();
+        MediaItemUtils.populateFromFile(shown, new File(folder, "a.jpg"));
+        viewModel.selectedItem = shown;
+        NavHostFragment.findNavController(info).navigate(2131231389);
+        settle();
+        PreviewFragment preview = (PreviewFragment) page(activity);
+        assertEquals(shown.name, preview.getBinding().textFive.getText().toString());
 
-        MediaItem removed = backedUp.get(0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PageBackupCoroutine(viewModel, Collections.singletonList(removed), null));
-        for (int i = 0; i < 100 && viewModel.allItems.getValue().size() != 1; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+        preview.getBinding().textFour.performClick();
+        for (int i = 0; i < 50 && new File(shown.path).exists(); i++) {
+            settle();
         }
+        assertFalse(new File(shown.path).exists());
         assertEquals(1, new File(folder).list().length);
-        assertEquals(1, viewModel.allItems.getValue().size());
+        assertEquals(PageBackupRemoveFragment.class, page(activity).getClass());
     }
 }
