@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import app.analytics.AnalyticsReporter;
 import app.analytics2.ServiceLocator;
 import app.background.NotificationHandler;
 import app.background.ScanStarter;
+import app.config.ConfigLoader;
+import app.recovery.scheduler.ScreenEventReceiver;
 
 import com.melbenex.plus.R;
 import com.melbenex.plus.common.MelbeNexPlusPreferences;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * J1 and J2: the manifest's Application runs its onCreate to the end, and the splash moves on by splashIsEnd.
@@ -38,6 +42,14 @@ public class AppStartTest {
     public void applicationStartsThenTheSplashMovesOnBySplashIsEnd() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MelbeNexPlusApplication);
+        // the container holds the reporter and the config loader; the screen receiver is registered
+        assertTrue(((RecoveryApplication) app).coreLazy.getValue() instanceof AnalyticsReporter);
+        assertTrue(((RecoveryApplication) app).busLazy.getValue() instanceof ConfigLoader);
+        boolean screenReceiver = false;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            screenReceiver |= wrapper.getBroadcastReceiver() instanceof ScreenEventReceiver;
+        }
+        assertTrue(screenReceiver);
         MelbeNexPlusPreferences prefs = MelbeNexPlusPreferences.INSTANCE;
         assertFalse((Boolean) MelbeNexPlusPreferences.firstInstallDelegate.getValue(prefs, MelbeNexPlusPreferences.propertyRefs[2]));
         assertTrue((Long) MelbeNexPlusPreferences.installTsDelegate.getValue(prefs, MelbeNexPlusPreferences.propertyRefs[3]) > 0L);
