@@ -1,18 +1,14 @@
 package app.dialog;
 
-import android.app.Activity;
-
 import app.config.ServerSetting;
 
 import java.io.IOException;
 
-import org.robolectric.Robolectric;
-
 import server.AppServer;
 
 /**
- * What the screens' tests need when the app starts from its manifest Application: the process's first activity
- * turn, and (for a test that checks what the app sends) the app's server stand-in.
+ * What the screens' tests need when the app starts from its manifest Application: the app's server stand-in (for a
+ * test that checks what the app sends), and letting the app's container go between two starts in one process.
  */
 public final class AppStart {
     private static AppServer server;
@@ -44,13 +40,5 @@ public final class AppStart {
         synchronized (x2ZQ.Unk.Unk) {
             x2ZQ.Unk.VbsIUo = null;
         }
-    }
-
-    /**
-     * The process's first activity makes the app ask for a permission whose name is hidden ("" in the first
-     * commit), which throws; a plain activity takes that first turn so the app's screens can be reached.
-     */
-    public static void firstTurn() {
-        Robolectric.buildActivity(Activity.class).create();
     }
 }

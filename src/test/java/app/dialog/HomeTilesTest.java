@@ -59,7 +59,6 @@ public class HomeTilesTest {
 
     @Test
     public void tilesOpenTheirScreens_reminderWithoutAccess_backOffersExit() {
-        AppStart.firstTurn();
         setStorageManager(true);
         StartHomePage home = Robolectric.buildActivity(StartHomePage.class).setup().get();
 

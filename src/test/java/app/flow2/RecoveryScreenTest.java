@@ -91,7 +91,6 @@ public class RecoveryScreenTest {
         put(".hidden/secret.jpg");
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
 
-        AppStart.firstTurn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecoveryFileActivity.class);
         intent.putExtra("HomeActivity", (Serializable) FileType.PHOTO);
         RecoveryFileActivity activity = Robolectric.buildActivity(RecoveryFileActivity.class, intent).setup().get();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.dialog.AppStart;
 
 import com.melbenex.plus.R;
 import com.melbenex.plus.common.page.GuidePage;
@@ -27,7 +26,6 @@ public class GuideFlowTest {
 
     @Test
     public void nextPagesThroughTheSlidesThenOpensHome_skipOpensHome() {
-        AppStart.firstTurn();
         GuidePage guide = Robolectric.buildActivity(GuidePage.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(guide.getString(R.string.guide_title_slide1), guide.getBinding().leftLabel.getText().toString());

@@ -13,7 +13,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.dialog.AppStart;
 
 import com.melbenex.plus.common.MelbeNexPlusPreferences;
 import com.melbenex.plus.common.page.NotificationGuidePage;
@@ -57,7 +56,6 @@ public class NotifyPromptTest {
 
     @Test
     public void permissionDialogLeadsToTheGuide_guideClosesItself_disableStopsTheOffer() {
-        AppStart.firstTurn();
         // A fresh install: the offer has not been made yet.
         MelbeNexPlusPreferences.notifyPermShowTime.setValue(MelbeNexPlusPreferences.INSTANCE, MelbeNexPlusPreferences.propertyRefs[6], 0L);
         MelbeNexPlusPreferences.notifyPermissionIsClose.setValue(MelbeNexPlusPreferences.INSTANCE, MelbeNexPlusPreferences.propertyRefs[7], Boolean.FALSE);

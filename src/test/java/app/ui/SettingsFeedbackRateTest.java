@@ -49,7 +49,6 @@ public class SettingsFeedbackRateTest {
 
     @Test
     public void rowsOpenTheirScreens_feedbackReachesTheServer_lowRatingAsksForFeedback() throws Exception {
-        AppStart.firstTurn();
         SettingPage settings = Robolectric.buildActivity(SettingPage.class).setup().get();
 
         settings.getBinding().row1.performClick();

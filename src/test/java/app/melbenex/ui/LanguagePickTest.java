@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialog.AppStart;
 
 import model.LanguageEntry;
 
@@ -32,7 +31,6 @@ public class LanguagePickTest {
 
     @Test
     public void tappedRowIsSavedAndTheGuideFollows() {
-        AppStart.firstTurn();
         // The first run: the splash has not ended yet.
         MelbeNexPlusPreferences.splashIsEnd.setValue(MelbeNexPlusPreferences.INSTANCE, MelbeNexPlusPreferences.propertyRefs[30], Boolean.FALSE);
         LanguagePage page = Robolectric.buildActivity(LanguagePage.class).setup().get();
