@@ -54,7 +54,7 @@ public final class OptionPickerPopup extends BasePopupWindow {
         }
         View subtitleView = binding.subtitleView;
         if (subtitleView != null) {
-            subtitleView.setOnClickListener(v -> selectedItems.setValue(kotlin.collections.ArraysKt.toList(TimeRange.values())));
+            subtitleView.setOnClickListener(new OGPa0_2(3, this));
         }
         ViewGroup frame1 = binding.secondFrame;
         if (frame1 != null) {

@@ -78,8 +78,8 @@ public final class BackupFolderMenuPage extends PageFragment {
       host.backDispatcher.addCallback(owner, callback);
       EventDispatch.reportInner(this.getAnalytics(), AppSupport.decode(""), null);
       this.getBinding().row3.setOnClickListener(new SwitchClickListener(0, this));
-      this.getBinding().row4.setOnClickListener(v -> applySortOrder(FileType.VIDEO));
-      this.getBinding().row1.setOnClickListener(v -> applySortOrder(FileType.AUDIO));
+      this.getBinding().row4.setOnClickListener(new com.facebook.internal.OGPa0_2(1, this));
+      this.getBinding().row1.setOnClickListener(new com.facebook.login.bCiTKN_2(1, this));
       this.getBinding().row2.setOnClickListener(new ActionClickListener3(0, this));
       androidx.lifecycle.LiveData progress = ((RecoverFileViewModel)this.viewModel.getValue()).progressLiveData;
       FragmentViewOwner viewOwner = this.getViewLifecycleOwner();
