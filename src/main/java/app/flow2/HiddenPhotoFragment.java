@@ -100,7 +100,7 @@ public final class HiddenPhotoFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner owner = this.fragment.requireHostActivity();
+            ViewModelStoreOwner owner = this.fragment.getViewModelStoreOwner();
             StringDecoder.decode("");
             return owner;
         }

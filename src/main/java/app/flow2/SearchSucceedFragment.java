@@ -110,7 +110,7 @@ public final class SearchSucceedFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner owner = this.fragment.requireHostActivity();
+            ViewModelStoreOwner owner = this.fragment.getViewModelStoreOwner();
             StringDecoder.decode("");
             return owner;
         }

@@ -75,9 +75,9 @@ public class Screen extends androidx.fragment.app.Fragment {
         return getHostActivity();
     }
 
-    /** The owner of the fragment's own view models: the fragment itself. */
+    /** The owner of the view models that the screen shares with its host: the host activity. */
     public final ViewModelStoreOwner getViewModelStoreOwner() {
-        return this;
+        return requireActivity();
     }
 
     public final Context requireHostContext() {
