@@ -1,13 +1,13 @@
 package sizefilter;
 
 /**
- * Audio length ranges offered by the audio filter; bounds in milliseconds, both inclusive.
+ * File size ranges offered by the size filter; bounds in bytes, both inclusive.
  */
 public enum ItemType {
-    UNDER_30_SEC("< 30 s", 0L, 29_999L),
-    SEC_30_TO_3_MIN("30 s - 3 min", 30_000L, 179_999L),
-    MIN_3_TO_10("3 - 10 min", 180_000L, 599_999L),
-    OVER_10_MIN("> 10 min", 600_000L, Long.MAX_VALUE);
+    UNDER_1_MB("< 1 MB", 0L, 1_048_575L),
+    MB_1_TO_10("1 - 10 MB", 1_048_576L, 10_485_759L),
+    MB_10_TO_50("10 - 50 MB", 10_485_760L, 52_428_799L),
+    OVER_50_MB("> 50 MB", 52_428_800L, Long.MAX_VALUE);
 
     public final String label;
     public final long min;

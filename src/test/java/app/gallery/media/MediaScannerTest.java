@@ -3,10 +3,15 @@ package app.gallery.media;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Environment;
+
+import androidx.lifecycle.Lifecycle;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.dialog.FileType;
+import app.flow2.RecoverPhotoFragment;
 import app.media.share.AlbumGroup;
 import app.media.share.MediaItem;
 
@@ -15,15 +20,22 @@ import durationfilter.DurationKind;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import app.flow2.GalleryViewModel;
+import app.melbenex.ui.ResultHandler;
+
+import com.melbenex.plus.common.page.MelbeNexPlusApplication;
+import com.melbenex.plus.common.page.RecoveryFileActivity;
 
 import filemeta.TimeRange;
 
@@ -31,8 +43,12 @@ import media.image.ImageFormat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import sizefilter.ItemType;
 
 /** The scanner's rules: what counts as hidden, which types are kept, how results are grouped. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +133,37 @@ public class MediaScannerTest {
         assertEquals(new TreeSet<>(Arrays.asList("a.png")), names(viewModel.filteredAlbums.getValue()));
         assertEquals(false, GalleryViewModel.isRecent(now - 200 * DAY, Arrays.asList(TimeRange.TIMETYPE3)));
         assertEquals(true, GalleryViewModel.isRecent(now - 200 * DAY, Arrays.asList(TimeRange.TIMETYPE4)));
+    }
+
+    /**
+     * J8's size filter on an audio scan's results, started from the app as home starts the scan: the results page's
+     * size popup hands the chosen ranges to ResultHandler 1, which keeps the files whose size lies in one of them.
+     */
+    @Test
+    @Config(application = MelbeNexPlusApplication.class)
+    public void sizeFilterKeepsExactlyTheFilesInTheChosenRanges() throws Exception {
+        long now = System.currentTimeMillis();
+        long[] sizes = {10_000L, 1_048_575L, 1_048_576L, 20_000_000L};
+        String[] files = {"small.mp3", "edge.m4a", "over.mp3", "big.wav"};
+        for (int i = 0; i < files.length; i++) {
+            try (RandomAccessFile out = new RandomAccessFile(put(".rec/" + files[i], now), "rw")) {
+                out.setLength(sizes[i]);
+            }
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecoveryFileActivity.class);
+        intent.putExtra("HomeActivity", (Serializable) FileType.AUDIO);
+        RecoveryFileActivity activity = Robolectric.buildActivity(RecoveryFileActivity.class, intent).setup().get();
+        for (int t = 0; t < 7000; t += 250) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        RecoverPhotoFragment results = new RecoverPhotoFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(results, null)
+                .setMaxLifecycle(results, Lifecycle.State.CREATED).commitNow();
+
+        new ResultHandler(1, results).invoke(Arrays.asList(ItemType.UNDER_1_MB, ItemType.MB_10_TO_50));
+
+        assertEquals(new TreeSet<>(Arrays.asList("small.mp3", "edge.m4a", "big.wav")),
+                names(results.getMainViewModel().filteredAlbums.getValue()));
     }
 }
