@@ -8,13 +8,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torvolia.debug.R;
+import com.torvolia.debug.fragment.SdkSettingFragment;
+import com.torvolia.debug.fragment.ump.UmpTcfDetailsFragment;
 import com.torvolia.debug.provider.DebuggerContentProvider;
+import com.torvolia.debug.view.FoldItemView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -69,6 +74,63 @@ public class MainActivityTest {
         }
         assertTrue(texts.toString(), texts.contains(Build.MODEL));
         assertTrue(texts.toString(), texts.contains("Android " + Build.VERSION.RELEASE));
+    }
+
+    /**
+     * Consent values that a consent platform stored: vendor 755 (the bundled Google network) consented, vendor 867
+     * (Mintegral) not; the settings page shows both states and a tap opens the network's details, back returns.
+     */
+    @Test
+    public void sdkSettingsShowEachNetworksConsentAndATapOpensItsDetails() {
+        char[] vendors = new char[900];
+        Arrays.fill(vendors, '0');
+        vendors[755 - 1] = '1';
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("IABTCF_VendorConsents", new String(vendors)).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.torvolia_debug_tv_sdk_setting).performClick();
+        DeviceInfoActivity settings = Robolectric.buildActivity(DeviceInfoActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView list = settings.findViewById(R.id.torvolia_debug_lv_fold_list);
+        View consent = list.getAdapter().getView(1, null, list);
+        String given = settings.getString(R.string.torvolia_debug_ump_consent_given);
+        View google = row(consent, "Google Advertising Products");
+        List<String> shown = new ArrayList<>();
+        collectTexts(google, shown);
+        collectTexts(row(consent, "Mintegral"), shown);
+        assertEquals(Arrays.asList("Google Advertising Products", given,
+                "Mintegral", settings.getString(R.string.torvolia_debug_ump_consent_missing)), shown);
+
+        google.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UmpTcfDetailsFragment details = (UmpTcfDetailsFragment) settings.getFragmentManager()
+                .findFragmentById(R.id.torvolia_debug_ac_content_container);
+        assertEquals(settings.getString(R.string.torvolia_debug_ump_details, "TCF", 755, given),
+                ((TextView) details.getView().findViewById(R.id.torvolia_debug_tv_details)).getText().toString());
+
+        // Back: the platform's Activity.onBackPressed pops this back stack first (Robolectric's shadow of it only
+        // finishes the activity), so the test pops it as the platform does.
+        assertTrue(settings.getFragmentManager().popBackStackImmediate());
+        assertTrue(settings.getFragmentManager().findFragmentById(R.id.torvolia_debug_ac_content_container)
+                instanceof SdkSettingFragment);
+    }
+
+    /** The row of a fold list whose first text is title. */
+    static View row(View view, String title) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        if (view instanceof FoldItemView && texts.get(0).equals(title)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void collectTexts(View view, List<String> texts) {
