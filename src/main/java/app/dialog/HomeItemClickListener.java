@@ -3,7 +3,8 @@ package app.dialog;
 import android.view.View;
 
 /**
- * Home tile listener; index 0 offers to leave the app, as back does (the exit dialog).
+ * The listener of home's sixth tile (bottom_layout, the tile without a label in the layout). Its body is not in the
+ * first commit, and nothing in the tree says what the tile opens, so a tap does nothing.
  */
 public final class HomeItemClickListener implements View.OnClickListener {
     public final HomeActivity home;
@@ -16,6 +17,5 @@ public final class HomeItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        new ExitDialog().show(this.home.getHostFragmentManager(), "");
     }
 }
