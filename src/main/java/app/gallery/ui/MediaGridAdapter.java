@@ -127,9 +127,9 @@ public final class MediaGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         MediaItem item = this.items.get(position);
         // Null entries are left with whatever the recycled row last showed.
         if (item != null) {
-            binding.valueText.setText(item.name);
+            binding.titleText.setText(item.name);
             String durationText = DurationFormatter.format(item.duration);
-            binding.titleText.setText(durationText);
+            binding.statusText.setText(durationText);
             long dateModified = item.lastModified;
             // A new formatter is built on each bind; it uses the default locale and time zone.
             binding.subtitleText.setText(new SimpleDateFormat(StringDecoder.decode("rN7crpKxs5KbmFOAqm/S0J+lqQ==")).format(new Date(dateModified)));
