@@ -97,7 +97,7 @@ public class LanguageActivity extends BaseActivity {
 		if (preferences.isSplashIsEnd()) {
 			this.getBinding().iconView.setVisibility(View.VISIBLE);
 			this.getBinding().detailText.setVisibility(View.VISIBLE);
-			this.getBinding().root.setVisibility(View.GONE);
+			this.getBinding().root.setVisibility(View.VISIBLE);
 		} else {
 			this.getBinding().iconView.setVisibility(View.GONE);
 			this.getBinding().detailText.setVisibility(View.GONE);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J3 language on the first run, from the app's own start: the list offers the app's languages; a tapped row is
  * the choice; the title saves it and goes on to the guide; back does nothing before the splash has ended.
+ * Opened again later (from settings), the screen shows with its back control, and back closes it.
  * (The languages' names and codes are hidden strings in the first commit, so the rows read "".)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,14 @@ public class LanguagePickTest {
         assertTrue(page.isFinishing());
         assertEquals(chosen.language, MelbeNexPlusPreferences.languageProperty.getValue(MelbeNexPlusPreferences.INSTANCE,
                 MelbeNexPlusPreferences.delegatedProperties[31]));
+
+        // Later, from settings: the splash has ended.
+        MelbeNexPlusPreferences.splashIsEnd.setValue(MelbeNexPlusPreferences.INSTANCE, MelbeNexPlusPreferences.propertyRefs[30], Boolean.TRUE);
+        LanguagePage again = Robolectric.buildActivity(LanguagePage.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, again.getBinding().root.getVisibility());
+        assertEquals(View.VISIBLE, again.getBinding().iconView.getVisibility());
+        again.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(again.isFinishing());
     }
 }
