@@ -10,6 +10,7 @@ public final class DeltaCounter {
    }
 
    public DeltaCounter(int count) {
+      this.count = count;
    }
 
    @Override
