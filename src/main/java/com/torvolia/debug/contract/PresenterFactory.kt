@@ -31,7 +31,7 @@ class PresenterFactory{
                     "createPresenter() >>> constructor: " + constructor?.name
                 )
                 return (if (model != null) constructor?.newInstance(view, model) else constructor?.newInstance(
-                    view
+                    view, null
                 )) as P
             } catch (e: Throwable) {
                 // Only the top stack frame is logged, not the message or full trace.
