@@ -16,7 +16,7 @@ public final class RequestPair implements RequestCoordinator, Request {
     public RequestPair(Object lock, RequestCoordinator parent) {
         this.lock = lock;
         this.parent = parent;
-        // Both children start at 3, the same value clear() restores, so isComplete() is true
+        // Both children start at 3, the same value clear() restores, so isComplete() is false
         // before begin().
         this.firstStatus = 3;
         this.secondStatus = 3;
@@ -114,7 +114,7 @@ public final class RequestPair implements RequestCoordinator, Request {
     public final boolean isComplete() {
         boolean complete;
         synchronized (lock) {
-            complete = firstStatus == 3 && secondStatus == 3;
+            complete = firstStatus == 5 && secondStatus == 5;
         }
         return complete;
     }
