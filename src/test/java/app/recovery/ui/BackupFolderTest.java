@@ -115,6 +115,8 @@ public class BackupFolderTest {
         assertEquals(shown.name, preview.getBinding().textFive.getText().toString());
 
         preview.getBinding().textFour.performClick();
+        // The removal runs off the main thread; the navigation waits for the main looper either way.
+        settle();
         for (int i = 0; i < 50 && new File(shown.path).exists(); i++) {
             settle();
         }
