@@ -2,7 +2,7 @@
 package channels;
 
 import context.Continuation;
-import core.Unit;
+import kotlin.Unit;
 
 public interface SendChannel<E> {
 

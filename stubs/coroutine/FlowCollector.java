@@ -2,7 +2,7 @@
 package coroutine;
 
 import context.Continuation;
-import core.Unit;
+import kotlin.Unit;
 
 public interface FlowCollector<T> {
 

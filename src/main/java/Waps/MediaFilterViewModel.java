@@ -22,7 +22,7 @@ import collections.CollectionHelpers;
 import collections.EmptyList;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 

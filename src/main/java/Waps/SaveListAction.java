@@ -2,7 +2,7 @@ package Waps;
 
 import support.StringDecoder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.analytics.EventDispatch;
 

@@ -14,7 +14,7 @@ import nodes.LayoutNode;
 import nodes.NodeOwner;
 import nodes.NodeTraversal;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import tree.Chain;
 

@@ -2,7 +2,7 @@ package app.config;
 
 import functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import settings.EnableOptions;
 

@@ -2,7 +2,7 @@ package app.continuation;
 
 import coroutines.Continuation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.callback.ResumeCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.suspend.CoroutineState;
 
 /**

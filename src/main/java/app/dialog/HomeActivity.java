@@ -34,7 +34,7 @@ import androidx.core.content.PermissionChecker;
 import core.LazyValue;
 import core.Results;
 import core.ThreadSafetyMode;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Coroutines;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.analytics.EventDispatch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import androidx.navigation.NavActionBuilder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 
 /**

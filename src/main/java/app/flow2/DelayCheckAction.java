@@ -3,7 +3,7 @@ package app.flow2;
 import ads.LoadState;
 import app.color.LifecycleScopes;
 import app.coroutine.Launchers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import reflect.PreferenceDelegate;
 import tasks.CompletableTask;

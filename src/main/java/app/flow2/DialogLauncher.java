@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import reflect.PreferenceDelegate;
 import util.StringDecoder;

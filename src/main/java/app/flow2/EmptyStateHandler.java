@@ -2,7 +2,7 @@ package app.flow2;
 
 import android.widget.ImageView;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.gallery.ui.MediaAdapter;
 import reflect.PreferenceDelegate;

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.analytics.EventDispatch;
 import functions.Function0;
-import runtime.Unit;
+import kotlin.Unit;
 import strings.StringDecoder;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.flow2;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.reflect.PreferenceDelegate;
 

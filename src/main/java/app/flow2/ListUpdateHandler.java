@@ -1,6 +1,6 @@
 package app.flow2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.media.share.AlbumGroup;
 import ui.selection.SelectionPopup;

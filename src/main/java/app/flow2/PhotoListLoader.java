@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.continuation.AsyncContinuation;
 import app.core.ResultChecks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.gallery.media.MediaScanner;
 import app.media.share.MediaItem;

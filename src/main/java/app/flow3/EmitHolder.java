@@ -2,7 +2,7 @@ package app.flow3;
 
 import context.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.FlowCollector;
 

@@ -4,7 +4,7 @@ import channels.SendChannel;
 
 import context.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.FlowCollector;
 

@@ -2,7 +2,7 @@ package app.lanrevan;
 
 import collection.ObjectVector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.lanrevan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

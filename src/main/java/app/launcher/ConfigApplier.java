@@ -2,7 +2,7 @@ package app.launcher;
 
 import androidx.navigation.fragment.VbsIUo_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

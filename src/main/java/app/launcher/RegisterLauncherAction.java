@@ -8,7 +8,7 @@ import collections.ArrayUtils;
 
 import app.ui.dialog.ManageStoragePermissionContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fragments.HostFragment;
 

@@ -2,7 +2,7 @@ package ui.selection;
 
 import lazy.ScopeBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

@@ -3,7 +3,7 @@ package ui.selection;
 import runtime.MutableState;
 import runtime.StructuralPolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.flow2.ClickRouter;
 import app.recovery.ui.ActionClickListener;

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import lazylayout.LazyScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sizefilter.ItemType;
 

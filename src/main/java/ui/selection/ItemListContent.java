@@ -9,7 +9,7 @@ import foundation.ImageKt;
 import functions.Function1;
 import functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.RowKt;

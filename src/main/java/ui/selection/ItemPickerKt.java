@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

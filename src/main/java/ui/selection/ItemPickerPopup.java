@@ -3,7 +3,7 @@ package ui.selection;
 import runtime.MutableState;
 import runtime.StructuralPolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.dialog.ClickHandler;
 import app.ui.binding.FrameTitleBinding;

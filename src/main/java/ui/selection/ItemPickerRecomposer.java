@@ -5,7 +5,7 @@ import composition.ChangedFlags;
 import functions.Function1;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

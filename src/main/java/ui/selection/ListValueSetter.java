@@ -2,7 +2,7 @@ package ui.selection;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

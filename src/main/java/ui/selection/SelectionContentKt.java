@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -19,7 +19,7 @@ import media.image.ImageFormat;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
-import base.Unit;
+import kotlin.Unit;
 import com.melbenex.plus.R;
 
 import java.util.List;

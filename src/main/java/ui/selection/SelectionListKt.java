@@ -1,6 +1,6 @@
 package ui.selection;
 
-import base.Unit;
+import kotlin.Unit;
 
 import duration.DurationFilter;
 

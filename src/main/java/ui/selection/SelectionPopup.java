@@ -4,7 +4,7 @@ import runtime.MutableStateHolder;
 
 import runtime.StateDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.binding.FrameTitleBinding;
 

@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sizefilter.ItemType;
 

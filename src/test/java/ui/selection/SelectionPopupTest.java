@@ -56,7 +56,7 @@ public class SelectionPopupTest {
         List<Object> reported = new ArrayList<>();
         popup.onSelected = list -> {
             reported.add(list);
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         popup.show(activity, anchor);
         runFrames();

@@ -1,6 +1,6 @@
 package app.ads.flow;
 
-import TQ.oG_2;
+import kotlin.Unit;
 
 import app.strings.StringDecoder;
 
@@ -46,16 +46,16 @@ public final class RecoveryPrefsCoroutine extends Ms3.G_2 implements HG.k_2, con
                 }
             }
         }
-        return oG_2.Unk;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final yj.xgBVuQ_2<oG_2> G(Object value, yj.xgBVuQ_2<?> completion) {
+    public final yj.xgBVuQ_2<Unit> G(Object value, yj.xgBVuQ_2<?> completion) {
         return (yj.xgBVuQ_2) new RecoveryPrefsCoroutine(this.viewModel, this.activity, (yj.xgBVuQ_2) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RecoveryPrefsCoroutine) (Object) G((iZq4.oG_2) scope, (yj.xgBVuQ_2) continuation)).FK(oG_2.Unk);
+        return ((RecoveryPrefsCoroutine) (Object) G((iZq4.oG_2) scope, (yj.xgBVuQ_2) continuation)).FK(Unit.INSTANCE);
     }
 }

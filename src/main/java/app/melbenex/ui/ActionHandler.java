@@ -8,7 +8,7 @@ import app.flow2.RecoverPhotoFragment;
 
 import com.melbenex.plus.common.MelbeNexPlusPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -3,7 +3,7 @@ package app.melbenex.ui;
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

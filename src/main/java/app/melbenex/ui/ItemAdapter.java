@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.LinearCompatBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

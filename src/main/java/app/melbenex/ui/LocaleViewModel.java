@@ -13,7 +13,7 @@ import ads2.TrackerFactory;
 import continuations.ResumeCallback;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BaseContinuation;
 

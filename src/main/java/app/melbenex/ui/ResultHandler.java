@@ -10,7 +10,7 @@ import app.flow2.GalleryViewModel;
 import collections.Iterables;
 import collections.ListAccess;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -7,7 +7,7 @@ import app.coroutine.SuspendBlock;
 import app.continuation.Resumable;
 import app.coroutinestate.CoroutineState;
 import app.lang.ResultChecks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.periodic.PeriodicTask;
 import app.scope.TaskScope;
 

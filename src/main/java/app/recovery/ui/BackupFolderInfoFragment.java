@@ -93,7 +93,7 @@ public final class BackupFolderInfoFragment extends fragments.BaseFragment imple
                     fragment = BackupFolderInfoFragment.this;
                     Context context = fragment.getContext();
                     if (context == null) {
-                        return TQ.oG_2.Unk;
+                        return kotlin.Unit.INSTANCE;
                     }
                     savedFragment = fragment;
                     label = 1;
@@ -117,17 +117,17 @@ public final class BackupFolderInfoFragment extends fragments.BaseFragment imple
                     params.addEntry(StringDecoder.decode(booleanValue ? "" : ""));
                     EventDispatch.reportInner(value, event, params.entries);
                 }
-                return TQ.oG_2.Unk;
+                return kotlin.Unit.INSTANCE;
             }
 
             @Override
-            public final yj.xgBVuQ_2<TQ.oG_2> G(Object o, yj.xgBVuQ_2<?> continuation) {
-                return (yj.xgBVuQ_2<TQ.oG_2>) (yj.xgBVuQ_2) new OnTypeSelectedCoroutine((yj.xgBVuQ_2) continuation);
+            public final yj.xgBVuQ_2<kotlin.Unit> G(Object o, yj.xgBVuQ_2<?> continuation) {
+                return (yj.xgBVuQ_2<kotlin.Unit>) (yj.xgBVuQ_2) new OnTypeSelectedCoroutine((yj.xgBVuQ_2) continuation);
             }
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((OnTypeSelectedCoroutine) (Object) G((iZq4.oG_2) o, (yj.xgBVuQ_2) o1)).FK(TQ.oG_2.Unk);
+                return ((OnTypeSelectedCoroutine) (Object) G((iZq4.oG_2) o, (yj.xgBVuQ_2) o1)).FK(kotlin.Unit.INSTANCE);
             }
         }
         Ap5szs.bCiTKN_2.WI(AxJFmz.B_2.FK(this), null, null, new OnTypeSelectedCoroutine(null), 3);

@@ -6,7 +6,7 @@ import java.util.List;
 import app.analytics.AnalyticsReporter;
 import app.analytics.EventDispatch;
 import app.dialog.ExitDialog;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import support.AppSupport;
 

@@ -31,17 +31,17 @@ public final class FolderLoadSuspend extends lambdas.SuspendBlock implements fun
             if (source.copyItemsTo(label2, items, this) == status)
                 return status;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final continuations.ContinuationHandle<core.UnitValue> create(Object value, continuations.ContinuationHandle<?> completion) {
-        return (continuations.ContinuationHandle<core.UnitValue>) (continuations.ContinuationHandle) new FolderLoadSuspend(owner, (continuations.ContinuationHandle) completion);
+    public final continuations.ContinuationHandle<kotlin.Unit> create(Object value, continuations.ContinuationHandle<?> completion) {
+        return (continuations.ContinuationHandle<kotlin.Unit>) (continuations.ContinuationHandle) new FolderLoadSuspend(owner, (continuations.ContinuationHandle) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((FolderLoadSuspend) (Object) create((taskscope.TaskScope) scope, (continuations.ContinuationHandle) completion))
-                .invokeSuspend(core.UnitValue.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -33,17 +33,17 @@ public final class ListCollector extends lambdas.SuspendBlock implements functio
         }
         List target = (List) result;
         owner.allItems.setValue(target);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final continuations.ContinuationHandle<core.UnitValue> create(Object value, continuations.ContinuationHandle<?> completion) {
-        return (continuations.ContinuationHandle<core.UnitValue>) (continuations.ContinuationHandle) new ListCollector(owner, item, (continuations.ContinuationHandle) completion);
+    public final continuations.ContinuationHandle<kotlin.Unit> create(Object value, continuations.ContinuationHandle<?> completion) {
+        return (continuations.ContinuationHandle<kotlin.Unit>) (continuations.ContinuationHandle) new ListCollector(owner, item, (continuations.ContinuationHandle) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((ListCollector) (Object) create((taskscope.TaskScope) scope, (continuations.ContinuationHandle) completion))
-                .invokeSuspend(core.UnitValue.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

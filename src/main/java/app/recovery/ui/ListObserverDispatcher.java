@@ -39,7 +39,7 @@ public final class ListObserverDispatcher implements HG.dvYPLw_2 {
                     viewModel.selection.refresh(recyclerPart);
                 }
                 resultFragment.getViewModel().applyFilter(query);
-                return TQ.oG_2.Unk;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MediaAdapter mediaAdapter = (MediaAdapter) argument;
@@ -54,7 +54,7 @@ public final class ListObserverDispatcher implements HG.dvYPLw_2 {
                     albumFragment.getBinding().emptyIcon.setVisibility(8);
                     albumFragment.getBinding().emptyText.setVisibility(8);
                 }
-                return TQ.oG_2.Unk;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MediaAdapter mediaAdapter = (MediaAdapter) argument;
@@ -69,7 +69,7 @@ public final class ListObserverDispatcher implements HG.dvYPLw_2 {
                     storageFragment.getBinding().emptyIcon.setVisibility(8);
                     storageFragment.getBinding().emptyText.setVisibility(8);
                 }
-                return TQ.oG_2.Unk;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

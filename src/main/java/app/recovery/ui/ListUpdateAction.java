@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.filter.Matcher;
 import app.filter.RangeMatcher;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.PreferenceDelegate;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.filter.Matcher;
 import app.filter.NameMatcher;
 import functions.Function1;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the picked values in the location filter and applies the filter again.

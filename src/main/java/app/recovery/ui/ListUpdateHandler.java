@@ -38,6 +38,6 @@ public final class ListUpdateHandler implements functions.UnaryFunction {
                 break;
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.gallery.ui.MediaAdapter;
 import Waps.PhotoFolderFragment;
-import core.Unit;
+import kotlin.Unit;
 import fragment.PageFragment;
 import functions.Function1;
 import reflect.PreferenceDelegate;

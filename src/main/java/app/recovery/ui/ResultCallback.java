@@ -1,7 +1,7 @@
 package app.recovery.ui;
 
 import app.func.Func1;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import ads.LoadState.LoadResult;
 import app.reflect.PreferenceDelegate;
 import ads.AdLoader;
@@ -26,6 +26,6 @@ public final class ResultCallback implements functions.Function1 {
         } else {
             AdLoader.hide(page.getBinding().content);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ResultHandler implements functions.UnaryFunction {
                 break;
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.analytics.EventDispatch;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import support.AppSupport;
 

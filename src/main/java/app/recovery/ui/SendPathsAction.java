@@ -18,6 +18,6 @@ public final class SendPathsAction implements HG.Unk {
     @Override
     public final Object invoke() {
         EventDispatch.reportInner(folder.logger, StringDecoder.decode(""), paths);
-        return TQ.oG_2.Unk;
+        return kotlin.Unit.INSTANCE;
     }
 }

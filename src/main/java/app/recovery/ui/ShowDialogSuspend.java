@@ -29,7 +29,7 @@ public final class ShowDialogSuspend extends lambdas.SuspendBlock implements fun
         } else {
             core.Results.rethrowFailure(result);
             if (vm.loaded)
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             vm.loaded = true;
             DebugLog2 logger = new DebugLog2();
             logger.addEntry(support.StringDecoder.decode(""));
@@ -46,17 +46,17 @@ public final class ShowDialogSuspend extends lambdas.SuspendBlock implements fun
         }
         ads.LoadState.LoadResult outcome = (ads.LoadState.LoadResult) result;
         vm.progressState.postValue(outcome);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final continuations.ContinuationHandle<core.UnitValue> create(Object value, continuations.ContinuationHandle<?> completion) {
-        return (continuations.ContinuationHandle<core.UnitValue>) (continuations.ContinuationHandle) new ShowDialogSuspend(owner, activity, (continuations.ContinuationHandle) completion);
+    public final continuations.ContinuationHandle<kotlin.Unit> create(Object value, continuations.ContinuationHandle<?> completion) {
+        return (continuations.ContinuationHandle<kotlin.Unit>) (continuations.ContinuationHandle) new ShowDialogSuspend(owner, activity, (continuations.ContinuationHandle) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((ShowDialogSuspend) (Object) create((taskscope.TaskScope) scope, (continuations.ContinuationHandle) completion))
-                .invokeSuspend(core.UnitValue.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

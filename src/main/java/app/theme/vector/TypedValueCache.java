@@ -4,7 +4,7 @@ import android.util.TypedValue;
 
 import collection.SparseArrayCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 类型相关缓存

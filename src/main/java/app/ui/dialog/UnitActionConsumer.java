@@ -3,7 +3,7 @@ package app.ui.dialog;
 import async.CancellableContinuation;
 import async.CancellableContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 

@@ -2,7 +2,7 @@ package com.torvolia.debug.adapter;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.Gravity;

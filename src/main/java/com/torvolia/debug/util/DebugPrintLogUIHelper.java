@@ -2,7 +2,7 @@ package com.torvolia.debug.util;
 
 import app.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 

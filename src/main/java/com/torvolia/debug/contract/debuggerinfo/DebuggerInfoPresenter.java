@@ -2,7 +2,7 @@ package com.torvolia.debug.contract.debuggerinfo;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.torvolia.debug.bean.FoldListData;
 import com.torvolia.debug.bean.MediatedInfo;

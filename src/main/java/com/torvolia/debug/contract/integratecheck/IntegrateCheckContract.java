@@ -2,7 +2,7 @@ package com.torvolia.debug.contract.integratecheck;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.torvolia.debug.bean.DebuggerShareBean;
 import com.torvolia.debug.bean.FoldItem;

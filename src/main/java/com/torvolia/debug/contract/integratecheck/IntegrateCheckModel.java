@@ -5,7 +5,7 @@ import lazy.LazyKt;
 import functions.Function1;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import com.torvolia.debug.Resources2;
 import com.torvolia.debug.bean.FoldItem;

@@ -38,7 +38,7 @@ public final class IntegrateCheckPresenter implements IntegrateCheckContract.Pre
                 view.setProgressVisible(false);
                 showResult();
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
