@@ -78,7 +78,7 @@ public abstract class RetryableTask implements Runnable {
         request.toString();
         Markers.markThird();
         RecoveredFileDao dao = this.sender;
-        dao.delete(request);
+        dao.insert(request);
         long longValue = ((Number) MelbeNexPlusPreferences.analyticReportTsDelegate.getValue(MelbeNexPlusPreferences.INSTANCE, MelbeNexPlusPreferences.propertyRefs[10])).longValue();
 
         // header tasks skip the threshold checks and always start an upload

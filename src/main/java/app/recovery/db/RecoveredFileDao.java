@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface RecoveredFileDao {
-    void delete(AnalyticEvent event);
+    void insert(AnalyticEvent event);
 
     ArrayList getAll();
 
-    void deleteAll(List<AnalyticEvent> evens);
+    void deleteAll(List<AnalyticEvent> events);
 
     int count();
 }

@@ -34,7 +34,7 @@ public final class RecoveredFileDaoImpl implements RecoveredFileDao {
 
     // Stores the event through the insert adapter inside one transaction.
     @Override
-    public final void delete(final AnalyticEvent event) {
+    public final void insert(final AnalyticEvent event) {
         Database database = this.database;
         database.assertOpen();
         database.beginTransaction();
