@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J11 on the restored-files screen, started from the manifest's Application: the screen loads what was
+ * Restored files, on their screen, started from the manifest's Application: the screen loads what was
  * recovered into the app's folder; the photo type lists the two photos (not the song); the preview of one
  * shows its name, and its confirmed delete removes the file, leaves one photo and says so. (The photo
  * grid stops in the first commit on its divider's hidden colour, Color.parseColor of a hidden string, so

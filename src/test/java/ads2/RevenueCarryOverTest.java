@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: paid events under a cent are carried over in the prefs until their sum reaches the cent, then reported. */
+/** Ad revenue: paid events under a cent are carried over in the prefs until their sum reaches the cent, then reported. */
 @RunWith(RobolectricTestRunner.class)
 public class RevenueCarryOverTest {
 

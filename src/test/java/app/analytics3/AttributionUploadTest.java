@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.AppServer;
 
 /**
- * J16: the attribution upload that the app's start queues posts a reported attribution to the app's server, keeps
+ * The attribution upload that the app's start queues posts a reported attribution to the app's server, keeps
  * the channel that the server answers and marks the attribution uploaded. On a first run the start's own upload
  * stops at the hidden digest name (README), so the device id is stored first and the task is run as
  * RecoveryApplication builds it.

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J15: the keep-alive start and a reminder. The notification service is set up as RecoveryApplication's last block
+ * Background work: the keep-alive start and a reminder. The notification service is set up as RecoveryApplication's last block
  * does it (the test runs on a plain Application until the manifest's one is in the build).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J6 home, from the app's own start (the manifest's Application): with storage access each tile opens
+ * Home, from the app's own start (the manifest's Application): with storage access each tile opens
  * its screen (the four type tiles the recovery screen with their own type); without access the
  * reminder dialog asks; back offers the exit dialog.
  */

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J7 and J10 on the recovery screen, started from the manifest's Application as the home screen starts it (the
+ * Scan and recover on the recovery screen, started from the manifest's Application as the home screen starts it (the
  * chosen type under the extra "HomeActivity"): the searching page scans the device and after its minimum six
  * seconds shows how many photos it found; two of them recovered through the recovering page land in the app's
  * folder and the succeed page says so. (The results page between them stops in the first commit on its hidden,

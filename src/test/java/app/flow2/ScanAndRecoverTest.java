@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J7 through the results view model: a photo scan counts the images placed on the device (indexed visible ones
+ * The scan through the results view model: a photo scan counts the images placed on the device (indexed visible ones
  * and ones in hidden folders), and a document scan with no documents counts none. (Recovering runs in
  * RecoveryScreenTest.)
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J4 guide, from the app's own start: "next" pages through the three slides (the label follows the page, the
+ * Guide, from the app's own start: "next" pages through the three slides (the label follows the page, the
  * last page offers "start"), then opens the home screen; skip opens it at once; back is swallowed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J5 notification guide, from the app's own start: without the notification permission the home screen
+ * Notification guide, from the app's own start: without the notification permission the home screen
  * offers the permission dialog (once a day); "open settings" leads to the guide overlay, which closes by
  * itself after 4 s or on a tap; "disable" stops the offer.
  */

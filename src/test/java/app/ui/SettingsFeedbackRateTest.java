@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.AppServer;
 
 /**
- * J13 settings and J14 feedback and rate, from the app's own start: the rows open language, feedback and the
+ * Settings, feedback and rate, from the app's own start: the rows open language, feedback and the
  * rate dialog; feedback is sent to the app's server once some text is typed; a rating under 5 stars leads to
  * feedback and is remembered.
  */

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * J1 and J2: the manifest's Application runs its onCreate to the end, and the splash moves on by splashIsEnd.
+ * Start and splash: the manifest's Application runs its onCreate to the end, and the splash moves on by splashIsEnd.
  * One test: the app starts its DI container once per process.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class AppStartTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals("com.com.filerecovery.plus.beauty.ScanHelper", service.getComponent().getClassName());
 
-        // J2: the splash goes to the language page first, and home once the splash has ended
+        // The splash goes to the language page first, and home once the splash has ended
         StartMainActivity splash = Robolectric.buildActivity(StartMainActivity.class).create().get();
         SplashActivity.navigateNext(splash);
         assertEquals(LanguagePage.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

@@ -136,7 +136,7 @@ public class MediaScannerTest {
     }
 
     /**
-     * J8's size filter on an audio scan's results, started from the app as home starts the scan: the results page's
+     * The size filter on an audio scan's results, started from the app as home starts the scan: the results page's
      * size popup hands the chosen ranges to ResultHandler 1, which keeps the files whose size lies in one of them.
      */
     @Test

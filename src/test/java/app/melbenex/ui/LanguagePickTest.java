@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J3 language on the first run, from the app's own start: the list offers the app's languages; a tapped row is
+ * Language on the first run, from the app's own start: the list offers the app's languages; a tapped row is
  * the choice; the title saves it and goes on to the guide; back does nothing before the splash has ended.
  * Opened again later (from settings), the screen shows with its back control, and back closes it.
  * (The languages' names and codes are hidden strings in the first commit, so the rows read "".)

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * J12 on the backup screen, started from the manifest's Application: the photo row opens the photo backup
+ * Backups, on their screen, started from the manifest's Application: the photo row opens the photo backup
  * folder, empty at first; two of the three device images added (the add list and its copy) land in that
  * folder; the preview of one shows its name and its remove deletes it. (The add list's page stops in the
  * first commit on its divider's hidden colour, Color.parseColor of a hidden string, and the folder's rows on
