@@ -125,8 +125,8 @@ public final class DispatchHolder
         ByteBuffer src = (ByteBuffer) payload;
         ByteBuffer slice;
         synchronized (src) {
-            src.position((int) off);
             src.limit((int) off + len);
+            src.position((int) off);
             slice = src.slice();
         }
         for (MessageDigest d : digests) {
